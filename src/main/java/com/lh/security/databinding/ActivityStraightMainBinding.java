@@ -1,0 +1,335 @@
+package com.lh.security.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.lh.security.R;
+
+/**
+ * Holds the views of activity_straight_main. The root is a DrawerLayout, and all fields are
+ * non-null once bind returns.
+ */
+public final class ActivityStraightMainBinding implements ViewBinding {
+  @NonNull
+  private final DrawerLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout constAboutUs;
+
+  @NonNull
+  public final ConstraintLayout constLoginOut;
+
+  @NonNull
+  public final ConstraintLayout constMenu;
+
+  @NonNull
+  public final ConstraintLayout constPassWord;
+
+  @NonNull
+  public final ConstraintLayout constTop2;
+
+  @NonNull
+  public final ConstraintLayout constUpdate;
+
+  /**
+   * This is the same object as the root, not a separate child view.
+   */
+  @NonNull
+  public final DrawerLayout drawerLayoutMain;
+
+  @NonNull
+  public final ImageView ivTopLeft;
+
+  @NonNull
+  public final Guideline lineH25;
+
+  @NonNull
+  public final View lineLoginOut;
+
+  @NonNull
+  public final View linePassWord;
+
+  @NonNull
+  public final View lineUpdate;
+
+  @NonNull
+  public final LinearLayout linearLayoutStatus;
+
+  @NonNull
+  public final RecyclerView mRecyclerView;
+
+  @NonNull
+  public final TextView tvAboutUs;
+
+  @NonNull
+  public final TextView tvArea;
+
+  @NonNull
+  public final TextView tvChangePassWord;
+
+  @NonNull
+  public final TextView tvCompanyName;
+
+  @NonNull
+  public final TextView tvLoginOut;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvUpdate;
+
+  @NonNull
+  public final TextView tvUserName;
+
+  @NonNull
+  public final View viewLeftBackBg;
+
+  @NonNull
+  public final View viewTopBg;
+
+  /**
+   * Parameter order must match the single call in bind. Several parameters share a type, so a swap
+   * still compiles but binds the wrong view.
+   */
+  private ActivityStraightMainBinding(@NonNull DrawerLayout rootView,
+      @NonNull ConstraintLayout constAboutUs, @NonNull ConstraintLayout constLoginOut,
+      @NonNull ConstraintLayout constMenu, @NonNull ConstraintLayout constPassWord,
+      @NonNull ConstraintLayout constTop2, @NonNull ConstraintLayout constUpdate,
+      @NonNull DrawerLayout drawerLayoutMain, @NonNull ImageView ivTopLeft,
+      @NonNull Guideline lineH25, @NonNull View lineLoginOut, @NonNull View linePassWord,
+      @NonNull View lineUpdate, @NonNull LinearLayout linearLayoutStatus,
+      @NonNull RecyclerView mRecyclerView, @NonNull TextView tvAboutUs, @NonNull TextView tvArea,
+      @NonNull TextView tvChangePassWord, @NonNull TextView tvCompanyName,
+      @NonNull TextView tvLoginOut, @NonNull TextView tvName, @NonNull TextView tvUpdate,
+      @NonNull TextView tvUserName, @NonNull View viewLeftBackBg, @NonNull View viewTopBg) {
+    this.rootView = rootView;
+    this.constAboutUs = constAboutUs;
+    this.constLoginOut = constLoginOut;
+    this.constMenu = constMenu;
+    this.constPassWord = constPassWord;
+    this.constTop2 = constTop2;
+    this.constUpdate = constUpdate;
+    this.drawerLayoutMain = drawerLayoutMain;
+    this.ivTopLeft = ivTopLeft;
+    this.lineH25 = lineH25;
+    this.lineLoginOut = lineLoginOut;
+    this.linePassWord = linePassWord;
+    this.lineUpdate = lineUpdate;
+    this.linearLayoutStatus = linearLayoutStatus;
+    this.mRecyclerView = mRecyclerView;
+    this.tvAboutUs = tvAboutUs;
+    this.tvArea = tvArea;
+    this.tvChangePassWord = tvChangePassWord;
+    this.tvCompanyName = tvCompanyName;
+    this.tvLoginOut = tvLoginOut;
+    this.tvName = tvName;
+    this.tvUpdate = tvUpdate;
+    this.tvUserName = tvUserName;
+    this.viewLeftBackBg = viewLeftBackBg;
+    this.viewTopBg = viewTopBg;
+  }
+
+  @Override
+  @NonNull
+  public DrawerLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityStraightMainBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not turned into LayoutParams until the
+    // root is added to a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityStraightMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false is passed so the inflater returns this layout's root, not parent. Attaching happens
+    // below, and only when asked.
+    View root = inflater.inflate(R.layout.activity_straight_main, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityStraightMainBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its resource name.
+    int id;
+    // A failed lookup breaks out with id still naming that view. The message therefore reports the
+    // first missing view in the order below.
+    missingId: {
+      id = R.id.constAboutUs;
+      ConstraintLayout constAboutUs = rootView.findViewById(id);
+      if (constAboutUs == null) {
+        break missingId;
+      }
+
+      id = R.id.constLoginOut;
+      ConstraintLayout constLoginOut = rootView.findViewById(id);
+      if (constLoginOut == null) {
+        break missingId;
+      }
+
+      id = R.id.constMenu;
+      ConstraintLayout constMenu = rootView.findViewById(id);
+      if (constMenu == null) {
+        break missingId;
+      }
+
+      id = R.id.constPassWord;
+      ConstraintLayout constPassWord = rootView.findViewById(id);
+      if (constPassWord == null) {
+        break missingId;
+      }
+
+      id = R.id.constTop2;
+      ConstraintLayout constTop2 = rootView.findViewById(id);
+      if (constTop2 == null) {
+        break missingId;
+      }
+
+      id = R.id.constUpdate;
+      ConstraintLayout constUpdate = rootView.findViewById(id);
+      if (constUpdate == null) {
+        break missingId;
+      }
+
+      // Taken from the root itself with no lookup or null check, so it can never be reported
+      // missing. A root that is not a DrawerLayout throws ClassCastException here, before the
+      // later views are checked.
+      DrawerLayout drawerLayoutMain = (DrawerLayout) rootView;
+
+      id = R.id.ivTopLeft;
+      ImageView ivTopLeft = rootView.findViewById(id);
+      if (ivTopLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.lineH25;
+      // The Guideline draws nothing, but it must still be found like any other view, or bind
+      // fails.
+      Guideline lineH25 = rootView.findViewById(id);
+      if (lineH25 == null) {
+        break missingId;
+      }
+
+      id = R.id.lineLoginOut;
+      View lineLoginOut = rootView.findViewById(id);
+      if (lineLoginOut == null) {
+        break missingId;
+      }
+
+      id = R.id.linePassWord;
+      View linePassWord = rootView.findViewById(id);
+      if (linePassWord == null) {
+        break missingId;
+      }
+
+      id = R.id.lineUpdate;
+      View lineUpdate = rootView.findViewById(id);
+      if (lineUpdate == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayoutStatus;
+      LinearLayout linearLayoutStatus = rootView.findViewById(id);
+      if (linearLayoutStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.mRecyclerView;
+      RecyclerView mRecyclerView = rootView.findViewById(id);
+      if (mRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAboutUs;
+      TextView tvAboutUs = rootView.findViewById(id);
+      if (tvAboutUs == null) {
+        break missingId;
+      }
+
+      id = R.id.tvArea;
+      TextView tvArea = rootView.findViewById(id);
+      if (tvArea == null) {
+        break missingId;
+      }
+
+      id = R.id.tvChangePassWord;
+      TextView tvChangePassWord = rootView.findViewById(id);
+      if (tvChangePassWord == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCompanyName;
+      TextView tvCompanyName = rootView.findViewById(id);
+      if (tvCompanyName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLoginOut;
+      TextView tvLoginOut = rootView.findViewById(id);
+      if (tvLoginOut == null) {
+        break missingId;
+      }
+
+      id = R.id.tvName;
+      TextView tvName = rootView.findViewById(id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUpdate;
+      TextView tvUpdate = rootView.findViewById(id);
+      if (tvUpdate == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUserName;
+      TextView tvUserName = rootView.findViewById(id);
+      if (tvUserName == null) {
+        break missingId;
+      }
+
+      id = R.id.viewLeftBackBg;
+      View viewLeftBackBg = rootView.findViewById(id);
+      if (viewLeftBackBg == null) {
+        break missingId;
+      }
+
+      id = R.id.viewTopBg;
+      View viewTopBg = rootView.findViewById(id);
+      if (viewTopBg == null) {
+        break missingId;
+      }
+
+      // The cast that set drawerLayoutMain has already succeeded, so this cast cannot fail.
+      return new ActivityStraightMainBinding((DrawerLayout) rootView, constAboutUs, constLoginOut,
+          constMenu, constPassWord, constTop2, constUpdate, drawerLayoutMain, ivTopLeft, lineH25,
+          lineLoginOut, linePassWord, lineUpdate, linearLayoutStatus, mRecyclerView, tvAboutUs,
+          tvArea, tvChangePassWord, tvCompanyName, tvLoginOut, tvName, tvUpdate, tvUserName,
+          viewLeftBackBg, viewTopBg);
+    }
+    // getResourceName gives the full package:type/entry form, so the message shows exactly which
+    // id is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package com.lh.security.utils;
+
+public interface ICountDownTimer {
+    void onTick(long millisUntilFinished);
+
+    void onFinish();
+}

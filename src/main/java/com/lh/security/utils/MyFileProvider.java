@@ -1,0 +1,6 @@
+package com.lh.security.utils;
+
+import androidx.core.content.FileProvider;
+
+public class MyFileProvider extends FileProvider {
+}
