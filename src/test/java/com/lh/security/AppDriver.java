@@ -1,0 +1,217 @@
+package com.lh.security;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lh.security.login.LoginActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.BackendServer;
+
+/**
+ * Does the host's part for the app under Robolectric, as a user's device would: starts the backend
+ * replacement and points the app's networking at it (system property backend.url), starts the
+ * launcher, grants permissions, starts each activity the app asks for, and waits for replies.
+ */
+public class AppDriver implements AutoCloseable {
+    public static final String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA};
+
+    public final BackendServer backend;
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    public AppDriver() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty("backend.url", backend.baseUrl());
+    }
+
+    public void grantPermissions(String... permissions) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+    }
+
+    /** Starts the launcher activity as the home screen would. */
+    public LaunchActivity launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), LaunchActivity.class.getName());
+        return start(LaunchActivity.class, intent);
+    }
+
+    public <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        controllers.add(controller);
+        controller.setup();
+        idle();
+        return controller.get();
+    }
+
+    /** The next activity the app asked to start, or null. */
+    public Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Starts the activity that the app asked for last, as the system would. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T follow() {
+        Intent intent = nextStarted();
+        if (intent == null) throw new AssertionError("no activity was started");
+        return (T) startIntent(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Activity startIntent(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return start(type, intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits for the activity that the app is about to start (after a reply) and starts it. */
+    public <T extends Activity> T followWhenStarted(String what) {
+        final Intent[] next = new Intent[1];
+        waitUntil(what, () -> (next[0] = nextStarted()) != null);
+        @SuppressWarnings("unchecked") T activity = (T) startIntent(next[0]);
+        return activity;
+    }
+
+    /**
+     * Hands a picker's result back to the activity that started it for a result, as the system does
+     * after the picker finishes.
+     */
+    public void returnResult(Activity caller, Intent request, Activity picker) {
+        ShadowActivity shadow = shadowOf(picker);
+        shadowOf(caller).receiveResult(request, shadow.getResultCode(), shadow.getResultIntent());
+        idle();
+    }
+
+    /** Lets the main looper run what is due now. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (replies come from the backend on other threads). */
+    public void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits until the activity's visible texts contain the given text. */
+    public void waitForText(Activity activity, String text) {
+        waitUntil("'" + text + "' on " + activity.getClass().getSimpleName(), () -> screenText(activity).contains(text));
+    }
+
+    public void waitForToast(String text) {
+        waitUntil("toast '" + text + "'", () -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** Waits until the list shows at least the given number of rows. */
+    public void waitForRows(RecyclerView list, int rows) {
+        waitUntil(rows + " rows", () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, 10000);
+            return list.getAdapter() != null && list.getAdapter().getItemCount() >= rows && list.getChildCount() >= rows;
+        });
+    }
+
+    public void click(View view) {
+        if (!view.performClick()) throw new AssertionError("view did not take the click: " + view);
+        idle();
+    }
+
+    public void type(EditText field, String text) {
+        field.setText(text);
+        idle();
+    }
+
+    public Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Logs in from the app's start; returns the screen that the role opens. */
+    public <T extends Activity> T login(String userName, String password) {
+        grantPermissions(PERMISSIONS);
+        launch();
+        LoginActivity login = follow();
+        return loginWith(login, userName, password);
+    }
+
+    public <T extends Activity> T loginWith(LoginActivity login, String userName, String password) {
+        EditText name = login.findViewById(R.id.editTextUserName);
+        EditText pass = login.findViewById(R.id.editTextPassWord);
+        type(name, userName);
+        type(pass, password);
+        click(login.findViewById(R.id.btnLogin));
+        return followWhenStarted("the screen after login");
+    }
+
+    /** The texts a user sees on the activity, top to bottom. */
+    public static String screenText(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    public static String viewText(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) out.append(text).append(" | ");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    @Override
+    public void close() {
+        for (ActivityController<?> controller : controllers) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished or destroyed by the app
+            }
+        }
+        System.clearProperty("backend.url");
+        backend.stop();
+    }
+}

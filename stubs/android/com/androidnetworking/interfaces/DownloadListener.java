@@ -1,0 +1,13 @@
+package com.androidnetworking.interfaces;
+
+import com.androidnetworking.error.ANError;
+
+/**
+ * Stands in for the networking library's download listener
+ * (com.androidnetworking.interfaces.DownloadListener). Called on the main thread.
+ */
+public interface DownloadListener {
+    void onDownloadComplete();
+
+    void onError(ANError anError);
+}

@@ -1,0 +1,16 @@
+package com.scwang.smartrefresh.layout.api;
+
+/**
+ * Stands in for the pull-to-refresh library's layout interface
+ * (com.scwang.smartrefresh.layout.api.RefreshLayout), with the calls the app makes on its
+ * layouts. SmartRefreshLayout implements it and passes itself to OnRefreshListener.
+ */
+public interface RefreshLayout {
+    RefreshLayout finishRefresh();
+
+    RefreshLayout setEnableRefresh(boolean enabled);
+
+    RefreshLayout setEnableLoadMore(boolean enabled);
+
+    RefreshLayout setEnableAutoLoadMore(boolean enabled);
+}
