@@ -35,8 +35,8 @@ public class SecApplication extends MultiDexApplication {
         application = this;
         CrashUtils.init(new CrashUtils.OnCrashListener() {
             @Override
-            public void onCrash(String crashInfo, Throwable e) {
-                MLog.eTag("crash", crashInfo, e.getMessage());
+            public void onCrash(CrashUtils.CrashInfo crashInfo) {
+                MLog.eTag("crash", crashInfo.toString(), crashInfo.getThrowable().getMessage());
             }
         });
         // The context must be set before the save calls that follow.

@@ -47,11 +47,11 @@ public class CheckJudgePersonActivity extends BaseActivity implements IData {
         mBinding.refreshCheckJudgePerson.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                mUserDataFun.request();
+                mUserDataFun.requestMailList();
                 mDialogLoading.show(CheckJudgePersonActivity.this);
             }
         });
-        mUserDataFun.request();
+        mUserDataFun.requestMailList();
         mDialogLoading.show(this);
 
         mBinding.includeSearch.btnSearch.setOnClickListener(new View.OnClickListener() {

@@ -272,8 +272,8 @@ public class DoDayCheckDetailActivity extends BaseActivity implements IData {
     public void onErrorData(String reqPath, Object obj) {
         mDialogLoading.dismiss();
 
-        // The error payload is cast to String, so this callback expects a String message.
-        String string = (String) obj;
+        // The error payload is read as text; a network failure passes an ANError.
+        String string = String.valueOf(obj);
         // A message containing "未评价" still shows the content area with the list hidden and the
         // message in place of the list title. Any other error switches to the empty state and
         // shows the message there.

@@ -354,7 +354,7 @@ public class UnDoDayCheckDetailActivity extends BaseActivity implements IData {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String data = (String) o;
+        String data = String.valueOf(o);
         MLog.eTag("riskType", data);
         FileUtils.writeTxtToFile(data, "日常排查未完成详情错误.txt");
         // A message containing "未评价" keeps the header visible. It hides the list and shows the

@@ -363,8 +363,8 @@ public class UnDoAcceptDetailActivity extends BaseActivity implements IData {
     @Override
     public void onErrorData(String tag, Object result) {
         mDialogLoading.dismiss();
-        // The error payload is cast to String, so it must be the message text.
-        ToastUtils.showShort( (String)result);
+        // The error payload is shown as text; a network failure passes the error code.
+        ToastUtils.showShort( String.valueOf(result));
 
     }
 }

@@ -359,7 +359,7 @@ public class FillInCheckActivity extends BaseActivity implements IData {
     @Override
     public void onErrorData(String option, Object o) {
         mDialogLoading.dismiss();
-        String msg = (String) o;
+        String msg = String.valueOf(o);
         ToastUtils.showShort(msg);
     }
 }

@@ -65,8 +65,8 @@ public class ChangePassWordActivity extends BaseActivity implements IData {
     @Override
     public void onErrorData(String type, Object msg) {
         mDialogLoading.dismiss();
-        // msg is cast to String, so any other error payload type throws ClassCastException; a null
-        // msg is appended as "null".
-        ToastUtils.showShort("修改密码失败!" + (String) msg);
+        // msg is read as text, so an ANError or an error code is shown as its text; a null msg is
+        // appended as "null".
+        ToastUtils.showShort("修改密码失败!" + String.valueOf(msg));
     }
 }

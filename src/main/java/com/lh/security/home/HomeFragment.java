@@ -307,7 +307,7 @@ public class HomeFragment extends BaseFragment implements IData, ILocationBack {
         // The weather result is matched by its full request address, while the other results are
         // matched by short tags.
         switch (url) {
-            case "https://lhaxsyf.com/api/city":
+            case "https://api.example/api/city":
                 mBinding.ivTemperature.setVisibility(View.VISIBLE);
                 mBinding.tvTemperature.setVisibility(View.VISIBLE);
                 WeatherResultBean weatherResultBean = (WeatherResultBean) result;

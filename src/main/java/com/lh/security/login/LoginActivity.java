@@ -24,7 +24,7 @@ import com.lh.security.regional.StraightMainActivity;
 import com.lh.security.straight.StraightActivity;
 import com.lh.security.utils.MLog;
 import com.lh.security.utils.PreferenceManager;
-import com.lh.security.webview.BrowserActivity;
+import com.lh.security.webview.MainBrowserActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -64,7 +64,7 @@ public class LoginActivity extends BaseActivity {
                 goToLogin();
                 break;
             case R.id.tvYinSi:
-                Intent intent = new Intent(LoginActivity.this, BrowserActivity.class);
+                Intent intent = new Intent(LoginActivity.this, MainBrowserActivity.class);
                 intent.putExtra("extra_id", "https://app.example/tr/privacyPolicy");
                 intent.putExtra("extra_from", "隐私政策");
                 startActivity(intent);

@@ -236,8 +236,8 @@ public class PlanCheckDoDetailActivity extends BaseActivity implements IData {
     @Override
     public void onErrorData(String method, Object o) {
         mDialogLoading.dismiss();
-        // The error payload is cast to String, so every caller of onErrorData must pass text.
-        String result = (String) o;
+        // The error payload is read as text; a network failure passes an ANError.
+        String result = String.valueOf(o);
         // A message containing "未评价" still opens the content pane and shows the message as the
         // list title. Any other error switches to the empty pane.
         if (result.contains("未评价")) {

@@ -371,7 +371,7 @@ public class PlanCheckUnDoDetailActivity extends BaseActivity implements IData{
         }
 
         // The error payload is expected to be a String message.
-        String msg = (String) object;
+        String msg = String.valueOf(object);
         // A message containing "未评价" keeps the content area visible, hides the list, and shows the
         // message in place of the list name. Any other error switches to the empty state with the
         // message.

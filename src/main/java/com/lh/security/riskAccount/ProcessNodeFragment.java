@@ -138,7 +138,7 @@ public class ProcessNodeFragment extends BaseFragment implements IData, RiskAcco
         mDialogLoading.dismiss();
         // Stop the pull-to-refresh indicator on failure too; otherwise it keeps spinning.
         mBinding.refreshProcessNode.finishRefresh();
-        ToastUtils.showShort((String) data);
+        ToastUtils.showShort(String.valueOf(data));
     }
 
     @Override

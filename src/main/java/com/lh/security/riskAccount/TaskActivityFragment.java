@@ -147,7 +147,7 @@ public class TaskActivityFragment extends BaseFragment implements IData, RiskAcc
         mDialogLoading.dismiss();
         // Also stops the pull-to-refresh indicator when the request fails.
         mBinding.refreshTask.finishRefresh();
-        ToastUtils.showShort((String) data);
+        ToastUtils.showShort(String.valueOf(data));
     }
 
     @Override

@@ -1,0 +1,68 @@
+package com.lh.security.bean;
+
+import com.lh.security.SecApplication;
+
+import sskj.lee.appupdatelibrary.BaseVersion;
+
+/**
+ * The update offer handed to SimpleUpdateFragment. The screens fill title, content, APK URL and
+ * whether the update is forced from the server's VersionItem.
+ */
+public class VersionBean extends BaseVersion {
+    private String title;
+    private String content;
+    private String url;
+    private boolean mustUp;
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    @Override
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    /**
+     * The screens never set a version code, so this is always 0.
+     */
+    @Override
+    public int getVersionCode() {
+        return 0;
+    }
+
+    /**
+     * The app's own launcher icon.
+     */
+    @Override
+    public int getNotifyIcon() {
+        return SecApplication.getApplication().getApplicationInfo().icon;
+    }
+
+    @Override
+    public boolean isMustUp() {
+        return mustUp;
+    }
+
+    public void setMustUp(boolean mustUp) {
+        this.mustUp = mustUp;
+    }
+}
