@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -133,7 +134,16 @@ public class AppDriver implements AutoCloseable {
     }
 
     public void waitForToast(String text) {
-        waitUntil("toast '" + text + "'", () -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntil("toast '" + text + "'", () -> latestToastText().contains(text));
+    }
+
+    /** The text of the latest toast, whether set as text or as the toast's own view (utilcode's toasts). */
+    public static String latestToastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return "";
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text != null && !text.isEmpty()) return text;
+        return toast.getView() == null ? "" : viewText(toast.getView());
     }
 
     /** Waits until the list shows at least the given number of rows. */
