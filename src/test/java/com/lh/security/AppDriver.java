@@ -5,16 +5,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
 import com.lh.security.login.LoginActivity;
 
 import org.robolectric.Robolectric;
@@ -24,8 +32,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
@@ -46,6 +60,19 @@ public class AppDriver implements AutoCloseable {
     public AppDriver() throws Exception {
         backend = BackendServer.start();
         System.setProperty("backend.url", backend.baseUrl());
+        // A device starts the app in a fresh process; here each test has a new Application while
+        // utilcode keeps the first one in a static field, so its ActivityUtils and ToastUtils
+        // would act on a finished test's application: hand it this test's.
+        Utils.init(RuntimeEnvironment.getApplication());
+        // FileProvider, too, keeps the folders of the first test's application in a static cache,
+        // which would refuse this test's files: empty it, as a new process has it.
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public void grantPermissions(String... permissions) {
@@ -108,6 +135,49 @@ public class AppDriver implements AutoCloseable {
         idle();
     }
 
+    /**
+     * Plays the device camera for the photo screen that the caller started last (the photo
+     * library's camera screen, which asks the system camera for a picture): writes a small real
+     * JPEG to the file behind the capture request's EXTRA_OUTPUT uri, returns RESULT_OK to that
+     * screen and hands its result back to the caller; then waits until the loading dialog that the
+     * caller shows while it compresses and uploads the picture has closed again.
+     */
+    public void takePhoto(Activity caller) throws IOException {
+        Intent request = nextStarted();
+        Activity cameraScreen = startIntent(request);
+        Intent capture = nextStarted();
+        if (capture == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.getAction()))
+            throw new AssertionError("no camera was asked for: " + capture);
+        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(200, 120, 40));
+        try (OutputStream out = new FileOutputStream(providerFile(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)))) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        int shownBefore = ShadowDialog.getShownDialogs().size();
+        shadowOf(cameraScreen).receiveResult(capture, Activity.RESULT_OK, null);
+        returnResult(caller, request, cameraScreen);
+        waitUntil("the photo's upload", () -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            return shown.size() > shownBefore && shown.subList(shownBefore, shown.size()).stream().noneMatch(Dialog::isShowing);
+        });
+    }
+
+    /** The file behind one of the app's FileProvider uris (its roots: files, cache, external files and storage). */
+    private static File providerFile(Uri uri) {
+        Context context = RuntimeEnvironment.getApplication();
+        String tail = uri.getPath().substring(uri.getPath().indexOf('/', 1) + 1);
+        for (File root : new File[]{context.getExternalFilesDir(null), context.getFilesDir(), context.getCacheDir(),
+                Environment.getExternalStorageDirectory()}) {
+            File file = new File(root, tail);
+            try {
+                if (uri.equals(FileProvider.getUriForFile(context, uri.getAuthority(), file))) return file;
+            } catch (IllegalArgumentException notUnderThisRoot) {
+                // the provider does not serve this root
+            }
+        }
+        throw new AssertionError("no file behind " + uri);
+    }
+
     /** Lets the main looper run what is due now. */
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -154,6 +224,20 @@ public class AppDriver implements AutoCloseable {
             list.layout(0, 0, 1080, 10000);
             return list.getAdapter() != null && list.getAdapter().getItemCount() >= rows && list.getChildCount() >= rows;
         });
+    }
+
+    /** Waits until the list shows a row holding the text, and returns that row. */
+    public View rowWith(RecyclerView list, String text) {
+        View[] row = new View[1];
+        waitUntil("a row with '" + text + "'", () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, 10000);
+            for (int i = 0; i < list.getChildCount() && row[0] == null; i++)
+                if (viewText(list.getChildAt(i)).contains(text)) row[0] = list.getChildAt(i);
+            return row[0] != null;
+        });
+        return row[0];
     }
 
     public void click(View view) {

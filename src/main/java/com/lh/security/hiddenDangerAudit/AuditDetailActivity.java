@@ -100,7 +100,7 @@ public class AuditDetailActivity extends BaseActivity {
                 mBinding.includeJha.constJobSteps.setContent(mAuditItem.getJhaZuoyeBuzhou());
                 mBinding.includeJha.constHazardSourceOrPotentialEvent.setContent(mAuditItem.getJhaWeixianyuan());
                 mBinding.includeJha.constConsequences.setContent(mAuditItem.getJhaShiguLeixing());
-                mBinding.includeJha.constEvaluationMethod.setContent(mAuditItem.getSclZhuyaoHouguo());
+                mBinding.includeJha.constEvaluationMethod.setContent(OptionsFun.getRiskIdentifyMethod(mAuditItem.getPlan().getRiskIdentifyMethod()));
                 break;
             case "3": // hazop
                 mBinding.constScl.setTitle("HAZOP辨识法");
