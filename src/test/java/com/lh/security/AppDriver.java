@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
@@ -37,6 +38,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -240,9 +242,39 @@ public class AppDriver implements AutoCloseable {
         return row[0];
     }
 
+    /**
+     * Runs about a second of frames: advances the clock by one frame and draws the activity's window,
+     * so that animations which move on as the window is drawn (a drawer sliding open) come to their end.
+     */
+    public void settle(Activity activity) {
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            activity.getWindow().getDecorView().draw(new Canvas(bitmap));
+        }
+    }
+
     public void click(View view) {
         if (!view.performClick()) throw new AssertionError("view did not take the click: " + view);
         idle();
+    }
+
+    /** Clicks the visible text within the view as a user taps it (the nearest clickable view around it). */
+    public void clickText(View within, String text) {
+        View view = findText(within, text);
+        if (view == null) throw new AssertionError("no '" + text + "' in " + viewText(within));
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        click(view);
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     public void type(EditText field, String text) {
