@@ -248,6 +248,18 @@ public class AppDriver implements AutoCloseable {
     }
 
     /**
+     * Taps a form's field that opens a picker screen for a result, taps the picker's row holding
+     * the text and hands the choice back to the form.
+     */
+    public void pick(Activity form, int field, int list, String row) {
+        click(form.findViewById(field));
+        Intent request = nextStarted();
+        Activity picker = startIntent(request);
+        click(rowWith(picker.findViewById(list), row));
+        returnResult(form, request, picker);
+    }
+
+    /**
      * Runs about a second of frames: advances the clock by one frame and draws the activity's window,
      * so that animations which move on as the window is drawn (a drawer sliding open) come to their end.
      */
