@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.blankj.utilcode.util.Utils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lh.security.login.LoginActivity;
 
 import org.robolectric.Robolectric;
@@ -229,7 +230,11 @@ public class AppDriver implements AutoCloseable {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
             list.layout(0, 0, 1080, 10000);
-            return list.getAdapter() != null && list.getAdapter().getItemCount() >= rows && list.getChildCount() >= rows;
+            RecyclerView.Adapter<?> adapter = list.getAdapter();
+            // the adapter library's empty view counts as an item: count the data rows
+            int items = adapter instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) adapter).getData().size()
+                    : adapter == null ? 0 : adapter.getItemCount();
+            return items >= rows && list.getChildCount() >= rows;
         });
     }
 
