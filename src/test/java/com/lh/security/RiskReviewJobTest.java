@@ -241,7 +241,7 @@ public class RiskReviewJobTest {
     private static void waitForData(AppDriver app, RecyclerView list, int items) {
         app.waitUntil(items + " items", () -> list.getAdapter() != null
                 && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == items);
-        app.waitForRows(list, items == 0 ? 1 : items);
+        app.waitForRows(list, items);
     }
 
     /** Clicks the visible text as a user taps it (the nearest clickable view around it). */

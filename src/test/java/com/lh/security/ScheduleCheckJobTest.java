@@ -204,7 +204,8 @@ public class ScheduleCheckJobTest {
     static HdDetailActivity openHazard(AppDriver app, RecyclerView rows, int row) {
         app.clickText(rows.getChildAt(row), "查看隐患1");
         HdDetailActivity hazard = app.follow();
-        app.waitForText(hazard, "登记时间");
+        // the level is filled in only from the reply (both tests register a 重大隐患)
+        app.waitForText(hazard, "重大隐患");
         return hazard;
     }
 
