@@ -149,38 +149,11 @@ public class HomeJobTest {
     @Test
     public void countersAndIndicatorsFollowAJudgedHazard() throws Exception {
         try (AppDriver app = new AppDriver()) {
+            HazardSteps steps = new HazardSteps(app);
+            steps.report("消防通道堵塞");
+            steps.judge("张三", "消防通道堵塞");
+            while (app.nextStarted() != null) ;
             MainActivity main = app.login("zhangsan", "123456");
-            app.waitForText(main, "罐区动火作业管理要求");
-            app.clickText(main.findViewById(R.id.mainTabLayout), "工作台");
-            app.click(app.rowWith(main.findViewById(R.id.recyclerViewInvestigation), "隐患上报"));
-            Activity treatment = app.follow();
-            app.click(treatment.findViewById(R.id.tvRegisterHiddenDanger));
-            Activity report = app.follow();
-            app.type(report.findViewById(R.id.edHiddenDangerName), "消防通道堵塞");
-            app.type(report.findViewById(R.id.edHiddenDangerDesc), "仓库东侧消防通道堆放货物");
-            app.pick(report, R.id.constResponsibleDepartment, R.id.recyclerViewCheckDept, "安全环保部");
-            app.pick(report, R.id.constRiskPointName, R.id.recyclerViewCheckRiskPoint, "成品仓库");
-            app.pick(report, R.id.constHiddenDangerJudgePerson, R.id.recyclerViewCheckJudgePerson, "张三");
-            app.click(report.findViewById(R.id.tvOk));
-            app.waitForToast("隐患上报成功");
-            app.followWhenStarted("my reports");
-
-            app.clickText(main.findViewById(R.id.mainTabLayout), "首页");
-            app.waitForText(main, "隐患处理 | 待办 | 1 | 项");
-            app.clickText(main.findViewById(R.id.mainTabLayout), "工作台");
-            app.click(app.rowWith(main.findViewById(R.id.recyclerViewInvestigation), "隐患上报"));
-            Activity pending = app.follow();
-            RecyclerView reports = pending.findViewById(R.id.recyclerViewUnDoReport);
-            app.click(app.rowWith(reports, "消防通道堵塞"));
-            Activity judge = app.follow();
-            app.click(judge.findViewById(R.id.constHdResult));
-            choose(app, 1);
-            app.pick(judge, R.id.constTroubleType, R.id.recyclerViewCheckHdType, "安全管理隐患");
-            app.pick(judge, R.id.constHdVerifier, R.id.recyclerViewCheckJudgePerson, "张三");
-            app.click(judge.findViewById(R.id.tvOk));
-            app.waitForToast("隐患上报处理成功");
-
-            app.clickText(main.findViewById(R.id.mainTabLayout), "首页");
             app.waitForText(main, "隐患核查 | 待办 | 1 | 项");
             assertEquals(Arrays.asList("4", "2", "1", "0", "1", "0", "0"), counters(main));
             app.waitForText(main, "隐患治理 | 6 | ");

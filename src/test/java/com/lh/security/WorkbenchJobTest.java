@@ -21,6 +21,7 @@ import com.lh.security.hiddenDangerAudit.HiddenDangerAuditActivity;
 import com.lh.security.hiddenDangerCheck.HiddenDangerCheckActivity;
 import com.lh.security.hiddenDangerRectification.HiddenDangerRectificationActivity;
 import com.lh.security.hiddenDangerTreatment.HiddenDangerTreatmentActivity;
+import com.lh.security.home.HdTreatActivity;
 import com.lh.security.planCheck.PlanCheckActivity;
 import com.lh.security.regional.StraightListActivity;
 import com.lh.security.riskAccount.RiskAccountActivity;
@@ -92,30 +93,26 @@ public class WorkbenchJobTest {
             audit.finish();
             app.returnResult(control, reviewRequest, audit);
             app.waitForText(control, "风险审核 | 1 | 风险台帐 | ");
+            app.clickText(main.findViewById(R.id.mainTabLayout), "工作台");
+            app.clickText(main.findViewById(R.id.mainTabLayout), "首页");
+            app.waitForText(main, "风险审核 | 待办 | 1 | 项");
+            app.waitForText(main, "风险管控 | 1 | ");
 
-            app.click(app.rowWith(tiles, "隐患治理"));
-            Activity treat = app.follow();
-            RecyclerView treatTiles = treat.findViewById(R.id.recyclerViewToDo);
-            app.waitForText(treat, "计划排查 | 1 | 日常排查 | 4 | 隐患处理 | 核查 | 整改 | 验收 | 隐患台账 | ");
-            assertOpens(app, treatTiles, PlanCheckActivity.class, DayCheckActivity.class, HiddenDangerTreatmentActivity.class,
-                    HiddenDangerCheckActivity.class, HiddenDangerRectificationActivity.class, HiddenDangerAcceptanceActivity.class,
-                    HdAccountActivity.class);
-            app.click(app.rowWith(treatTiles, "隐患处理"));
-            Intent treatmentRequest = app.nextStarted();
-            Activity treatment = app.startIntent(treatmentRequest);
+            HazardSteps steps = new HazardSteps(app);
+            HdTreatActivity hub = steps.hub("张三");
+            app.waitForText(hub, "计划排查 | 1 | 日常排查 | 4 | 隐患处理 | 核查 | 整改 | 验收 | 隐患台账 | ");
+            assertOpens(app, hub.findViewById(R.id.recyclerViewToDo), PlanCheckActivity.class, DayCheckActivity.class,
+                    HiddenDangerTreatmentActivity.class, HiddenDangerCheckActivity.class, HiddenDangerRectificationActivity.class,
+                    HiddenDangerAcceptanceActivity.class, HdAccountActivity.class);
+            Activity treatment = steps.open(hub, "隐患处理");
             app.click(treatment.findViewById(R.id.tvRegisterHiddenDanger));
             Activity report = app.follow();
             app.click(report.findViewById(R.id.tvOk));
             assertEquals("请输入隐患名称 | ", AppDriver.latestToastText());
-            app.type(report.findViewById(R.id.edHiddenDangerName), "消防通道堵塞");
-            app.type(report.findViewById(R.id.edHiddenDangerDesc), "仓库东侧消防通道堆放货物");
-            app.pick(report, R.id.constResponsibleDepartment, R.id.recyclerViewCheckDept, "安全环保部");
-            app.pick(report, R.id.constRiskPointName, R.id.recyclerViewCheckRiskPoint, "成品仓库");
-            app.pick(report, R.id.constHiddenDangerJudgePerson, R.id.recyclerViewCheckJudgePerson, "张三");
+            steps.fillReport(report, "消防通道堵塞", "张三");
             app.click(report.findViewById(R.id.constHiddenDangerEnclosure));
             app.takePhoto(report);
             app.click(report.findViewById(R.id.tvOk));
-            app.waitForToast("隐患上报成功");
             Activity mine = app.followWhenStarted("my reports");
             app.click(app.rowWith(mine.findViewById(R.id.recyclerViewMyReport), "消防通道堵塞"));
             Activity detail = app.follow();
@@ -129,9 +126,8 @@ public class WorkbenchJobTest {
             app.click(large.findViewById(R.id.image));
             assertTrue(large.isFinishing());
 
-            treatment.finish();
-            app.returnResult(treat, treatmentRequest, treatment);
-            app.waitForText(treat, "计划排查 | 1 | 日常排查 | 4 | 隐患处理 | 1 | 核查 | ");
+            steps.back(hub, treatment);
+            steps.waitForBadge(hub, "隐患处理", "1");
         }
     }
 
