@@ -4,11 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * One check point evaluation in the risk review lists (AuditBean.data). The scores are kept as
- * text because the detail screen shows them with setContent(String). plan and reviewUser are
- * read without a null check.
+ * One check point evaluation in the risk review lists (AuditBean.data), and the base of the risk
+ * ledger's RiskAccountItem, which is the same record. The scores are kept as text because the
+ * detail screens show them with setContent(String). plan and reviewUser are read without a null
+ * check.
  */
-data class AuditItem(
+open class AuditItem(
     val checkPointId: String? = "",
     val plan: Plan? = null,
     val sclJianchaXiangmu: String? = "",
