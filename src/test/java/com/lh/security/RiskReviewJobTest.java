@@ -58,7 +58,7 @@ public class RiskReviewJobTest {
             waitForData(app, pending, 0);
             assertTrue(viewText(pending).contains("暂无数据"));
 
-            clickText(app, audit, "已审核");
+            app.clickText(audit.getWindow().getDecorView(), "已审核");
             RecyclerView reviewed = audit.findViewById(R.id.recyclerViewDoAudit);
             waitForData(app, reviewed, 3);
             assertTrue(viewText(reviewed).contains("储罐罐体 | 中毒、火灾爆炸 | 详情"));
@@ -67,8 +67,8 @@ public class RiskReviewJobTest {
             assertTrue(screenText(detail).contains("审核人 | 张三 | 审核状态 | 审核驳回 | 审核意见 | 作业步骤不全 | 审核时间 | 20"));
 
             // The ledger shows the review too: the red equipment evaluation is 801.
-            clickText(app, main, "工作台");
-            clickText(app, main, "风险台账");
+            app.clickText(main.getWindow().getDecorView(), "工作台");
+            app.clickText(main.getWindow().getDecorView(), "风险台账");
             RiskAccountActivity ledger = app.follow();
             app.waitForText(ledger, "1 | 重大风险 | 2 | 较大风险 | 1 | 一般风险 | 1 | 低风险");
             RecyclerView equipment = ledger.findViewById(R.id.recyclerViewEquipment);
@@ -144,7 +144,7 @@ public class RiskReviewJobTest {
             assertEquals("作业区域可燃气体浓度超标 | 火灾、爆炸 | 审核 | ", viewText(pending));
 
             Activity audit = (Activity) pending.getContext();
-            clickText(app, audit, "已审核");
+            app.clickText(audit.getWindow().getDecorView(), "已审核");
             RecyclerView reviewed = audit.findViewById(R.id.recyclerViewDoAudit);
             waitForData(app, reviewed, 2);
             app.click(app.rowWith(reviewed, "储罐罐体"));
@@ -178,7 +178,7 @@ public class RiskReviewJobTest {
             app.click(ledger.findViewById(R.id.lin4));
             waitForData(app, equipment, 0);
             waitForData(app, activities, 1);
-            clickText(app, ledger, "作业活动");
+            app.clickText(ledger.getWindow().getDecorView(), "作业活动");
             waitForData(app, activities, 2);
             app.click(ledger.findViewById(R.id.lin4));
             waitForData(app, activities, 1);
@@ -190,7 +190,7 @@ public class RiskReviewJobTest {
                     + "事故类型 | 火灾 | 评价方法 | JHA | "));
             assertTrue(screenText(jha).contains("审核人 | 李四 | 审核状态 | 审核驳回 | 审核意见 | 风险值计算有误，请重新评价 | "));
 
-            clickText(app, ledger, "工艺节点");
+            app.clickText(ledger.getWindow().getDecorView(), "工艺节点");
             RecyclerView nodes = ledger.findViewById(R.id.recyclerViewProcessNode);
             waitForData(app, nodes, 1);
             assertEquals("工艺节点名称:合成反应釜 | 工艺节点类型:工艺节点 | ", viewText(nodes));
@@ -209,8 +209,8 @@ public class RiskReviewJobTest {
     private static RecyclerView pendingReviews(AppDriver app, String user) {
         while (app.nextStarted() != null) ;
         Activity main = app.login(user, "123456");
-        clickText(app, main, "工作台");
-        clickText(app, main, "风险审核");
+        app.clickText(main.getWindow().getDecorView(), "工作台");
+        app.clickText(main.getWindow().getDecorView(), "风险审核");
         Activity audit = app.follow();
         RecyclerView pending = audit.findViewById(R.id.recyclerViewUnDoAudit);
         waitForData(app, pending, "lisi".equals(user) ? 1 : 2);
@@ -242,24 +242,5 @@ public class RiskReviewJobTest {
         app.waitUntil(items + " items", () -> list.getAdapter() != null
                 && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == items);
         app.waitForRows(list, items);
-    }
-
-    /** Clicks the visible text as a user taps it (the nearest clickable view around it). */
-    private static void clickText(AppDriver app, Activity screen, String text) {
-        View view = find(screen.getWindow().getDecorView(), text);
-        if (view == null) throw new AssertionError("no '" + text + "' on " + screen.getClass().getSimpleName());
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        app.click(view);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
     }
 }
