@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -151,7 +149,7 @@ public class StatisticsJobTest {
     }
 
     /** zhangsan registers a 重大隐患 on the first row of his schedule task (定时任务), through the screens. */
-    private static void registerMajorHazardAsZhangsan(AppDriver app) {
+    private static void registerMajorHazardAsZhangsan(AppDriver app) throws Exception {
         drain(app);
         MainActivity main = app.login("zhangsan", "123456");
         clickTab(app, main, 1);
@@ -165,24 +163,7 @@ public class StatisticsJobTest {
         app.click(taskList.getChildAt(0));
         Activity task = app.follow();
         RecyclerView items = task.findViewById(R.id.recyclerViewTimingDetail);
-        app.waitForRows(items, 1);
-        app.click(items.getChildAt(0).findViewById(R.id.sBtnRegisterHd));
-        Activity form = app.follow();
-        app.type(form.findViewById(R.id.edHiddenDangerName), "液氨储罐阀门泄漏");
-        app.type(form.findViewById(R.id.edHiddenDangerDesc), "阀门密封老化");
-        app.click(form.findViewById(R.id.constHdLevel));
-        AlertDialog level = (AlertDialog) app.latestDialog();
-        level.getListView().performItemClick(null, 1, 1); // 重大隐患
-        app.click(level.getButton(DialogInterface.BUTTON_POSITIVE));
-        app.click(form.findViewById(R.id.constHdCategory));
-        Intent request = app.nextStarted();
-        Activity types = app.startIntent(request);
-        RecyclerView typeList = types.findViewById(R.id.recyclerViewCheckHdType);
-        app.waitForRows(typeList, 1);
-        app.click(typeList.getChildAt(0));
-        app.returnResult(form, request, types);
-        app.click(form.findViewById(R.id.tvOk));
-        app.waitForToast("隐患上报成功");
+        ScheduleCheckJobTest.registerHazard(app, task, items, 0, "液氨储罐阀门泄漏", "阀门密封老化");
     }
 
     private static void search(AppDriver app, Activity activity, String text) {
