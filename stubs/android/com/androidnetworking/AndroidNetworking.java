@@ -1,3 +1,5 @@
+// Stands in for the networking library's entry class (com.androidnetworking.AndroidNetworking):
+// post, get, upload and download, as the app calls them.
 package com.androidnetworking;
 
 import com.androidnetworking.common.ANRequest;
@@ -5,9 +7,7 @@ import com.androidnetworking.common.ANRequest;
 import okhttp3.HttpUrl;
 
 /**
- * Stands in for the networking library's entry class (com.androidnetworking.AndroidNetworking):
- * post, get, upload and download, as the app calls them. The requests run on OkHttp (see
- * ANRequest).
+ * The requests run on OkHttp (see ANRequest).
  *
  * Setting: the Java system property "backend.url" (for example "http://localhost:40123"). When it
  * is set, the scheme, host and port of every request URL are replaced by its own, and the path and

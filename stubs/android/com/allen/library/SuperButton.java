@@ -1,3 +1,4 @@
+// Stands in for the shape button library's button (com.allen.library.SuperButton).
 package com.allen.library;
 
 import android.content.Context;
@@ -7,10 +8,9 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatButton;
 
 /**
- * Stands in for the shape button library's button (com.allen.library.SuperButton). A plain
- * AppCompatButton; the shape setters the app calls only record the values, and setUseShape then
- * builds a GradientDrawable from them and makes it the background. In layouts it takes android:
- * attributes only.
+ * A plain AppCompatButton; the shape setters the app calls only record the values, and setUseShape
+ * then builds a GradientDrawable from them and makes it the background. In layouts it takes
+ * android: attributes only.
  */
 public class SuperButton extends AppCompatButton {
 

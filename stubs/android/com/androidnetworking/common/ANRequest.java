@@ -1,3 +1,5 @@
+// Stands in for the networking library's request and its builders
+// (com.androidnetworking.common.ANRequest), with the members the app calls.
 package com.androidnetworking.common;
 
 import android.os.Handler;
@@ -29,11 +31,9 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Stands in for the networking library's request and its builders
- * (com.androidnetworking.common.ANRequest), with the members the app calls. Each request runs
- * asynchronously on one shared OkHttp client (Call.enqueue), and the listeners are called on the
- * Android main thread. A reply with a status outside 2xx goes to onError with an ANError that
- * carries the status code and the body.
+ * Each request runs asynchronously on one shared OkHttp client (Call.enqueue), and the listeners
+ * are called on the Android main thread. A reply with a status outside 2xx goes to onError with an
+ * ANError that carries the status code and the body.
  */
 public class ANRequest {
 

@@ -1,9 +1,10 @@
+// Stands in for the networking library's error (com.androidnetworking.error.ANError).
 package com.androidnetworking.error;
 
 /**
- * Stands in for the networking library's error (com.androidnetworking.error.ANError). A reply
- * with a status outside 2xx gives its status code, and its body as the message. A failure with no
- * reply (no connection, time-out, an unreadable or unwritable body) gives code 0 and the cause.
+ * A reply with a status outside 2xx gives its status code, and its body as the message. A failure
+ * with no reply (no connection, time-out, an unreadable or unwritable body) gives code 0 and the
+ * cause.
  */
 public class ANError extends Exception {
 

@@ -1,10 +1,11 @@
+// Stands in for the networking library's download listener
+// (com.androidnetworking.interfaces.DownloadListener).
 package com.androidnetworking.interfaces;
 
 import com.androidnetworking.error.ANError;
 
 /**
- * Stands in for the networking library's download listener
- * (com.androidnetworking.interfaces.DownloadListener). Called on the main thread.
+ * Called on the main thread.
  */
 public interface DownloadListener {
     void onDownloadComplete();

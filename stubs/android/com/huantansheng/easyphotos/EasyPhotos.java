@@ -1,3 +1,7 @@
+// Stands in for the photo picker library's entry class (com.huantansheng.easyphotos.EasyPhotos),
+// camera only:
+// EasyPhotos.createCamera(activity).setFileProviderAuthority(authority).start(requestCode) starts
+// ui.EasyPhotosActivity for a result from the caller's activity.
 package com.huantansheng.easyphotos;
 
 import android.app.Activity;
@@ -6,10 +10,7 @@ import android.content.Intent;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 
 /**
- * Stands in for the photo picker library's entry class (com.huantansheng.easyphotos.EasyPhotos),
- * camera only: EasyPhotos.createCamera(activity).setFileProviderAuthority(authority)
- * .start(requestCode) starts ui.EasyPhotosActivity for a result from the caller's activity. The
- * caller's onActivityResult then gets requestCode, RESULT_OK and an ArrayList of Photo under
+ * The caller's onActivityResult then gets requestCode, RESULT_OK and an ArrayList of Photo under
  * RESULT_PHOTOS. EasyPhotosActivity must be declared in the app's manifest.
  */
 public class EasyPhotos {

@@ -1,3 +1,6 @@
+// Stands in for the scrolling notice library's view (com.sunfusheng.marqueeview.MarqueeView), with
+// the one call the app makes: startWithText shows the text on one line, scrolling sideways (the
+// TextView marquee) when it is too long to fit.
 package com.sunfusheng.marqueeview;
 
 import android.content.Context;
@@ -7,10 +10,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Stands in for the scrolling notice library's view (com.sunfusheng.marqueeview.MarqueeView), with
- * the one call the app makes: startWithText shows the text on one line, scrolling sideways (the
- * TextView marquee) when it is too long to fit. Clicks go through the usual View
- * setOnClickListener.
+ * Clicks go through the usual View setOnClickListener.
  */
 public class MarqueeView extends AppCompatTextView {
 

@@ -1,3 +1,6 @@
+// Stands in for the rich text library (com.zzhoujay.richtext.RichText):
+// RichText.fromHtml(html).into(textView) sets the text parsed by android.text.Html (through
+// HtmlCompat, legacy mode).
 package com.zzhoujay.richtext;
 
 import android.content.Context;
@@ -6,10 +9,8 @@ import android.widget.TextView;
 import androidx.core.text.HtmlCompat;
 
 /**
- * Stands in for the rich text library (com.zzhoujay.richtext.RichText):
- * RichText.fromHtml(html).into(textView) sets the text parsed by android.text.Html (through
- * HtmlCompat, legacy mode). No ImageGetter is given, so pictures in the HTML are not fetched and
- * nothing is cached: initCacheDir has nothing to prepare.
+ * No ImageGetter is given, so pictures in the HTML are not fetched and nothing is cached:
+ * initCacheDir has nothing to prepare.
  */
 public class RichText {
 

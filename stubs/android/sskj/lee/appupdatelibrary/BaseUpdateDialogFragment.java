@@ -1,12 +1,12 @@
+// Stands in for the update library's base dialog
+// (sskj.lee.appupdatelibrary.BaseUpdateDialogFragment): a framework DialogFragment, shown with the
+// framework FragmentManager, whose arguments carry the BaseVersion under INTENT_KEY.
 package sskj.lee.appupdatelibrary;
 
 import android.app.DialogFragment;
 
 /**
- * Stands in for the update library's base dialog (sskj.lee.appupdatelibrary
- * .BaseUpdateDialogFragment): a framework DialogFragment, shown with the framework
- * FragmentManager, whose arguments carry the BaseVersion under INTENT_KEY. SimpleUpdateFragment is
- * the dialog itself.
+ * SimpleUpdateFragment is the dialog itself.
  */
 public abstract class BaseUpdateDialogFragment extends DialogFragment {
 

@@ -1,3 +1,5 @@
+// Stands in for the update library's ready-made update dialog
+// (sskj.lee.appupdatelibrary.SimpleUpdateFragment).
 package sskj.lee.appupdatelibrary;
 
 import android.app.AlertDialog;
@@ -18,14 +20,13 @@ import com.androidnetworking.interfaces.DownloadListener;
 import java.io.File;
 
 /**
- * Stands in for the update library's ready-made update dialog (sskj.lee.appupdatelibrary
- * .SimpleUpdateFragment). It shows the version's title and content. When isMustUp() is false it
- * has a "later" button and can be dismissed; when true it cannot. The update button downloads the
- * APK at getUrl() with the app's networking (AndroidNetworking.download) into the app's cache
- * folder as update.apk, showing the progress in the dialog, then asks the system to install it
- * (ACTION_VIEW of a FileProvider uri, authority packageName + ".fileProvider", type
- * application/vnd.android.package-archive, read permission granted). A failed download shows its
- * error code in the dialog and the button can be pressed again.
+ * It shows the version's title and content. When isMustUp() is false it has a "later" button and
+ * can be dismissed; when true it cannot. The update button downloads the APK at getUrl() with the
+ * app's networking (AndroidNetworking.download) into the app's cache folder as update.apk, showing
+ * the progress in the dialog, then asks the system to install it (ACTION_VIEW of a FileProvider
+ * uri, authority packageName + ".fileProvider", type application/vnd.android.package-archive, read
+ * permission granted). A failed download shows its error code in the dialog and the button can be
+ * pressed again.
  */
 public class SimpleUpdateFragment extends BaseUpdateDialogFragment {
 

@@ -1,3 +1,5 @@
+// Stands in for the image compression library (top.zibin.luban.Luban):
+// Luban.with(context).load(path).setTargetDir(dir).setCompressListener(listener).launch().
 package top.zibin.luban;
 
 import android.content.Context;
@@ -16,9 +18,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Stands in for the image compression library (top.zibin.luban.Luban):
- * Luban.with(context).load(path).setTargetDir(dir).setCompressListener(listener).launch().
- *
  * launch() works on a background thread. BitmapFactory decodes the picture, halving its size
  * (inSampleSize) until neither side is over MAX_SIDE pixels, and Bitmap.compress writes it as a
  * JPEG of quality QUALITY into a new file in the target folder (the context's cache folder when no

@@ -1,9 +1,9 @@
+// Stands in for the image compression library's listener (top.zibin.luban.OnCompressListener).
 package top.zibin.luban;
 
 import java.io.File;
 
 /**
- * Stands in for the image compression library's listener (top.zibin.luban.OnCompressListener).
  * Called on the main thread: onStart first, then onSuccess with the compressed file, or onError.
  */
 public interface OnCompressListener {

@@ -1,3 +1,5 @@
+// Stands in for the picker library's option picker builder
+// (com.bigkoo.pickerview.builder.OptionsPickerBuilder), with the setters the app calls.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -7,11 +9,9 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 
 /**
- * Stands in for the picker library's option picker builder
- * (com.bigkoo.pickerview.builder.OptionsPickerBuilder), with the setters the app calls. The picker
- * is a framework list dialog (see OptionsPickerView): the title is used; the divider colour, centre
- * text colour, text size and decor view style or host the library's own wheel and have no
- * counterpart in the dialog, so they are accepted and not used.
+ * The picker is a framework list dialog (see OptionsPickerView): the title is used; the divider
+ * colour, centre text colour, text size and decor view style or host the library's own wheel and
+ * have no counterpart in the dialog, so they are accepted and not used.
  */
 public class OptionsPickerBuilder {
 

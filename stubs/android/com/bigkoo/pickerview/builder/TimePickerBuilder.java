@@ -1,3 +1,5 @@
+// Stands in for the picker library's time picker builder
+// (com.bigkoo.pickerview.builder.TimePickerBuilder), with the setters the app calls.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -6,11 +8,9 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 
 /**
- * Stands in for the picker library's time picker builder
- * (com.bigkoo.pickerview.builder.TimePickerBuilder), with the setters the app calls. The picker is
- * the framework date dialog (see TimePickerView): title, submit and cancel texts are used. It picks
- * year, month and day, which are the only fields the app's setType turns on; the title size and
- * the wheel labels belong to the library's own wheel and are accepted and not used.
+ * The picker is the framework date dialog (see TimePickerView): title, submit and cancel texts are
+ * used. It picks year, month and day, which are the only fields the app's setType turns on; the
+ * title size and the wheel labels belong to the library's own wheel and are accepted and not used.
  */
 public class TimePickerBuilder {
 

@@ -1,3 +1,4 @@
+// Stands in for the picker library's option picker (com.bigkoo.pickerview.view.OptionsPickerView).
 package com.bigkoo.pickerview.view;
 
 import android.app.AlertDialog;
@@ -10,7 +11,6 @@ import com.contrarywind.interfaces.IPickerViewData;
 import java.util.List;
 
 /**
- * Stands in for the picker library's option picker (com.bigkoo.pickerview.view.OptionsPickerView).
  * show() opens a framework single-choice list dialog of the options given to setPicker (each by
  * getPickerViewText() when it is an IPickerViewData, else by toString()). The checked row starts at
  * setSelectOptions' position (0 if never set); OK reports it to the listener and keeps it for the

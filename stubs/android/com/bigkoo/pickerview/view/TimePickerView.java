@@ -1,3 +1,4 @@
+// Stands in for the picker library's time picker (com.bigkoo.pickerview.view.TimePickerView).
 package com.bigkoo.pickerview.view;
 
 import android.app.DatePickerDialog;
@@ -10,7 +11,6 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import java.util.Calendar;
 
 /**
- * Stands in for the picker library's time picker (com.bigkoo.pickerview.view.TimePickerView).
  * show() opens the framework DatePickerDialog at the last chosen day (today at first); the submit
  * button reports the chosen day at 00:00 local time to the listener, the cancel button reports
  * nothing. Texts left unset fall back to the framework's OK and Cancel.

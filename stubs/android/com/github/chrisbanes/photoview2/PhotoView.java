@@ -1,3 +1,6 @@
+// Stands in for the zoomable image view library's view
+// (com.github.chrisbanes.photoview2.PhotoView), used only in a layout where the app loads a picture
+// into it.
 package com.github.chrisbanes.photoview2;
 
 import android.content.Context;
@@ -6,9 +9,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * Stands in for the zoomable image view library's view (com.github.chrisbanes.photoview2
- * .PhotoView), used only in a layout where the app loads a picture into it. A plain
- * AppCompatImageView: it shows the picture, without pinch zoom.
+ * A plain AppCompatImageView: it shows the picture, without pinch zoom.
  */
 public class PhotoView extends AppCompatImageView {
 

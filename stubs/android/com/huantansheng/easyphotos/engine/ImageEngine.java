@@ -1,3 +1,6 @@
+// Stands in for the photo picker library's image loading interface
+// (com.huantansheng.easyphotos.engine.ImageEngine), with the methods the app's Glide engine
+// implements.
 package com.huantansheng.easyphotos.engine;
 
 import android.content.Context;
@@ -6,9 +9,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 /**
- * Stands in for the photo picker library's image loading interface
- * (com.huantansheng.easyphotos.engine.ImageEngine), with the methods the app's Glide engine
- * implements. The camera stand-in shows no pictures itself, so nothing here calls it.
+ * The camera stand-in shows no pictures itself, so nothing here calls it.
  */
 public interface ImageEngine {
     void loadPhoto(Context context, Uri uri, ImageView imageView);

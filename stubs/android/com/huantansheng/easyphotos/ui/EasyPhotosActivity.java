@@ -1,3 +1,4 @@
+// Stands in for the photo picker library's camera screen.
 package com.huantansheng.easyphotos.ui;
 
 import android.app.Activity;
@@ -17,13 +18,13 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Stands in for the photo picker library's camera screen. It has no view of its own: it asks the
- * system camera (MediaStore.ACTION_IMAGE_CAPTURE) to write a picture to a new file in the app's
- * external Pictures folder (the cache folder when there is none), handing the camera a
- * FileProvider uri under the authority given to EasyPhotos. When the camera returns RESULT_OK and
- * the file holds the picture, it finishes with RESULT_OK and an ArrayList with one Photo (that
- * file's path) under EasyPhotos.RESULT_PHOTOS; otherwise (cancelled, no camera app, empty file) it
- * finishes with RESULT_CANCELED. The caller sees the result under its own request code.
+ * It has no view of its own: it asks the system camera (MediaStore.ACTION_IMAGE_CAPTURE) to write a
+ * picture to a new file in the app's external Pictures folder (the cache folder when there is
+ * none), handing the camera a FileProvider uri under the authority given to EasyPhotos. When the
+ * camera returns RESULT_OK and the file holds the picture, it finishes with RESULT_OK and an
+ * ArrayList with one Photo (that file's path) under EasyPhotos.RESULT_PHOTOS; otherwise (cancelled,
+ * no camera app, empty file) it finishes with RESULT_CANCELED. The caller sees the result under its
+ * own request code.
  *
  * Manifest: com.huantansheng.easyphotos.ui.EasyPhotosActivity.
  */

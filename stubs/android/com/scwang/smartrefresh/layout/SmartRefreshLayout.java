@@ -1,3 +1,5 @@
+// Stands in for the pull-to-refresh library's layout
+// (com.scwang.smartrefresh.layout.SmartRefreshLayout).
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -8,11 +10,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
- * Stands in for the pull-to-refresh library's layout (com.scwang.smartrefresh.layout
- * .SmartRefreshLayout). androidx SwipeRefreshLayout does the pull and shows the spinner: a pull
- * calls the OnRefreshListener with this layout, and finishRefresh stops the spinner. Like
- * SwipeRefreshLayout it holds a single scrolling child. There is no load-more here: the app never
- * sets a load-more listener and only ever turns load-more off.
+ * androidx SwipeRefreshLayout does the pull and shows the spinner: a pull calls the
+ * OnRefreshListener with this layout, and finishRefresh stops the spinner. Like SwipeRefreshLayout
+ * it holds a single scrolling child. There is no load-more here: the app never sets a load-more
+ * listener and only ever turns load-more off.
  */
 public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
 

@@ -1,7 +1,7 @@
+// Stands in for the web page accelerator's engine settings (com.tencent.sonic.sdk.SonicConfig).
 package com.tencent.sonic.sdk;
 
 /**
- * Stands in for the web page accelerator's engine settings (com.tencent.sonic.sdk.SonicConfig).
  * The app builds it with no settings, and the pass-through engine has nothing to set.
  */
 public class SonicConfig {

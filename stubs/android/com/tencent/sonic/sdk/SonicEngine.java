@@ -1,10 +1,11 @@
+// Stands in for the web page accelerator's engine (com.tencent.sonic.sdk.SonicEngine), as a
+// pass-through: it keeps one instance and makes sessions that let the WebView load the URL itself
+// (see SonicSession).
 package com.tencent.sonic.sdk;
 
 /**
- * Stands in for the web page accelerator's engine (com.tencent.sonic.sdk.SonicEngine), as a
- * pass-through: it keeps one instance and makes sessions that let the WebView load the URL itself
- * (see SonicSession). It keeps no cache and does no network work, so the runtime and config it is
- * created with are not used.
+ * It keeps no cache and does no network work, so the runtime and config it is created with are not
+ * used.
  */
 public class SonicEngine {
 

@@ -1,11 +1,9 @@
+// Stands in for the web page accelerator's session (com.tencent.sonic.sdk.SonicSession), as a
+// pass-through for one URL: once the client bound with bindClient reports itself ready
+// (onClientReady), the session tells it to load the URL with loadUrl(url, null), and the WebView
+// behind the client fetches the page itself.
 package com.tencent.sonic.sdk;
 
-/**
- * Stands in for the web page accelerator's session (com.tencent.sonic.sdk.SonicSession), as a
- * pass-through for one URL: once the client bound with bindClient reports itself ready
- * (onClientReady), the session tells it to load the URL with loadUrl(url, null), and the WebView
- * behind the client fetches the page itself.
- */
 public class SonicSession {
 
     private final String url;

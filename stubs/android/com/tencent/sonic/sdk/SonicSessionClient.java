@@ -1,12 +1,12 @@
+// Stands in for the web page accelerator's session client
+// (com.tencent.sonic.sdk.SonicSessionClient), the link between a SonicSession and a WebView.
 package com.tencent.sonic.sdk;
 
 import android.os.Bundle;
 
 /**
- * Stands in for the web page accelerator's session client (com.tencent.sonic.sdk
- * .SonicSessionClient), the link between a SonicSession and a WebView. The app's
- * webview.SonicSessionClientImpl extends it, implements loadUrl with its WebView and, when the
- * WebView is ready, calls session.onClientReady(); the session field is set by
+ * The app's webview.SonicSessionClientImpl extends it, implements loadUrl with its WebView and,
+ * when the WebView is ready, calls session.onClientReady(); the session field is set by
  * SonicSession.bindClient and cleared by SonicSession.destroy.
  */
 public abstract class SonicSessionClient {

@@ -1,10 +1,11 @@
+// Stands in for the web page accelerator's session settings
+// (com.tencent.sonic.sdk.SonicSessionConfig).
 package com.tencent.sonic.sdk;
 
 /**
- * Stands in for the web page accelerator's session settings
- * (com.tencent.sonic.sdk.SonicSessionConfig). The local server and the session mode choose how the
- * accelerator caches and serves pages; this pass-through caches nothing and the WebView loads
- * every page itself, so both are accepted and have no effect.
+ * The local server and the session mode choose how the accelerator caches and serves pages; this
+ * pass-through caches nothing and the WebView loads every page itself, so both are accepted and
+ * have no effect.
  */
 public class SonicSessionConfig {
 

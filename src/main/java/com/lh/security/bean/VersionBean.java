@@ -1,7 +1,5 @@
 package com.lh.security.bean;
 
-import com.lh.security.SecApplication;
-
 import sskj.lee.appupdatelibrary.BaseVersion;
 
 /**
@@ -39,22 +37,6 @@ public class VersionBean extends BaseVersion {
 
     public void setUrl(String url) {
         this.url = url;
-    }
-
-    /**
-     * The screens never set a version code, so this is always 0.
-     */
-    @Override
-    public int getVersionCode() {
-        return 0;
-    }
-
-    /**
-     * The app's own launcher icon.
-     */
-    @Override
-    public int getNotifyIcon() {
-        return SecApplication.getApplication().getApplicationInfo().icon;
     }
 
     @Override

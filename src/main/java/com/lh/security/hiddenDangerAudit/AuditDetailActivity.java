@@ -88,8 +88,7 @@ public class AuditDetailActivity extends BaseActivity {
                 mBinding.includeScl.constCheckStandard.setContent(mAuditItem.getSclJianchaMubiao());
                 mBinding.includeScl.constNonStandard.setContent(mAuditItem.getSclQingkuang());
                 mBinding.includeScl.constMainConsequences.setContent(mAuditItem.getSclZhuyaoHouguo());
-                // Only the SCL block shows a method label, looked up from the same code through
-                // OptionsFun.
+                // The method label is looked up from the same code through OptionsFun.
                 mBinding.includeScl.constEvaluationMethod.setContent(OptionsFun.getRiskIdentifyMethod(mAuditItem.getPlan().getRiskIdentifyMethod()));
                 break;
             case "2": // jha

@@ -370,7 +370,7 @@ public class PlanCheckUnDoDetailActivity extends BaseActivity implements IData{
             e.printStackTrace();
         }
 
-        // The error payload is expected to be a String message.
+        // The error payload is a message or, for a failed connection, the networking error.
         String msg = String.valueOf(object);
         // A message containing "未评价" keeps the content area visible, hides the list, and shows the
         // message in place of the list name. Any other error switches to the empty state with the

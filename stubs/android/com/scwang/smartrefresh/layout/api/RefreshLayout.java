@@ -1,9 +1,9 @@
+// Stands in for the pull-to-refresh library's layout interface
+// (com.scwang.smartrefresh.layout.api.RefreshLayout), with the calls the app makes on its layouts.
 package com.scwang.smartrefresh.layout.api;
 
 /**
- * Stands in for the pull-to-refresh library's layout interface
- * (com.scwang.smartrefresh.layout.api.RefreshLayout), with the calls the app makes on its
- * layouts. SmartRefreshLayout implements it and passes itself to OnRefreshListener.
+ * SmartRefreshLayout implements it and passes itself to OnRefreshListener.
  */
 public interface RefreshLayout {
     RefreshLayout finishRefresh();

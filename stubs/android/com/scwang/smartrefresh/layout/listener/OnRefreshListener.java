@@ -1,3 +1,5 @@
+// Stands in for the pull-to-refresh library's refresh listener
+// (com.scwang.smartrefresh.layout.listener.OnRefreshListener).
 package com.scwang.smartrefresh.layout.listener;
 
 import androidx.annotation.NonNull;
@@ -5,9 +7,7 @@ import androidx.annotation.NonNull;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
- * Stands in for the pull-to-refresh library's refresh listener
- * (com.scwang.smartrefresh.layout.listener.OnRefreshListener). Called when the user pulls the list
- * down, with the layout that was pulled.
+ * Called when the user pulls the list down, with the layout that was pulled.
  */
 public interface OnRefreshListener {
     void onRefresh(@NonNull RefreshLayout refreshLayout);

@@ -1,11 +1,12 @@
+// Stands in for the photo picker library's photo
+// (com.huantansheng.easyphotos.models.album.entity.Photo).
 package com.huantansheng.easyphotos.models.album.entity;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stands in for the photo picker library's photo (com.huantansheng.easyphotos.models.album.entity
- * .Photo). The app reads only the file path of the picture taken.
+ * The app reads only the file path of the picture taken.
  */
 public class Photo implements Parcelable {
 
