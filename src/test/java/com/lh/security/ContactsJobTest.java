@@ -1,7 +1,6 @@
 package com.lh.security;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -79,11 +78,12 @@ public class ContactsJobTest {
             clickTab(app, main, 3);
             ViewPager pager = main.findViewById(R.id.viewPagerServiceCentre);
             assertEquals(0, pager.getCurrentItem());
-            assertTrue(AppDriver.screenText(main).contains("服务中心 | 服务工程师 | 服务支持 | 服务工程师 | 电话 | 微信 | "));
-            // the engineer's phone line is empty: a tap dials nothing
+            assertTrue(AppDriver.screenText(main).contains("服务中心 | 服务工程师 | 服务支持 | 服务工程师 | 王工 | 电话 | 13800000000 | 微信 | lh_service | "));
             while (app.nextStarted() != null) ;
             app.click(main.findViewById(R.id.linPhone));
-            assertNull(app.nextStarted());
+            Intent dial = app.nextStarted();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals("tel:13800000000", dial.getDataString());
 
             SlidingTabLayout tabs = main.findViewById(R.id.serviceCentreTabLayout);
             app.click(((ViewGroup) tabs.getChildAt(0)).getChildAt(1));
