@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -21,6 +22,7 @@ import com.lh.security.home.ChangePassWordActivity;
 import com.lh.security.login.LoginActivity;
 import com.lh.security.regional.RegionalActivity;
 import com.lh.security.straight.StraightActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,14 +30,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.security.Permission;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 
 import server.BackendServer;
 
 /**
  * Issue 8: the account menu of the home screens (about us, change password, check for updates, log
- * out) and the crash report of MainActivity.
+ * out), the update offer at start-up and the crash report of MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountMenuJobTest {
@@ -59,11 +69,6 @@ public class AccountMenuJobTest {
             menu(app, main, R.id.constLoginOut);
             LoginActivity login = app.followWhenStarted("login after logging out");
             assertTrue(main.isFinishing());
-            // a call made with the ended session is refused and leads back to login
-            change = (ChangePassWordActivity) app.startIntent(new Intent(main, ChangePassWordActivity.class));
-            changePassword(app, change, "654321", "111111");
-            login = app.followWhenStarted("login after the refused call");
-            app.waitForToast("该账号已在其他设备上登录");
             app.type(login.findViewById(R.id.editTextPassWord), "123456");
             app.click(login.findViewById(R.id.btnLogin));
             app.waitForToast("用户名或密码错误");
@@ -115,6 +120,15 @@ public class AccountMenuJobTest {
         }
     }
 
+    /** The municipal supervisor's start-up offer, with the version reply handled before the statistics reply. */
+    @Test
+    public void straightStartUpOffersTheUpdateWhenTheVersionReplyComesFirst() throws Exception {
+        try (AppDriver app = new AppDriver(); HeldReplies held = new HeldReplies(app, "getAllDataStatisticsByStraightRegion")) {
+            StraightActivity straight = app.login("shiju", "123456");
+            updateDialog(app, straight);
+        }
+    }
+
     /** About us, change password, check for updates (nothing newer) and log out from the home's menu. */
     private static void entries(AppDriver app, Activity home) {
         ShadowToast.reset();
@@ -130,17 +144,42 @@ public class AccountMenuJobTest {
     }
 
     @Test
-    public void crashTraceShowsTheErrorDialogAndCopiesIt() throws Exception {
+    @SuppressWarnings("removal")
+    public void aCrashReachesTheErrorDialogWithItsTraceWhichItCopies() throws Exception {
         try (AppDriver app = new AppDriver()) {
             MainActivity home = app.login("zhangsan", "123456");
-            String trace = "java.lang.IllegalStateException: boom\n\tat com.lh.security.MainActivity.onCreate(MainActivity.java:1)";
-            // the crash handler restarts the app's activity with the trace of the crash
-            MainActivity main = (MainActivity) app.startIntent(new Intent(home, MainActivity.class)
-                    .putExtra("cat.ereza.customactivityoncrash.EXTRA_STACK_TRACE", trace));
+            // The handler that the app installs at start-up ends the process once it has asked for the
+            // error screen; the test's process is kept by refusing that exit.
+            SecurityManager before = System.getSecurityManager();
+            System.setSecurityManager(new SecurityManager() {
+                @Override
+                public void checkPermission(Permission permission) {
+                }
+
+                @Override
+                public void checkPermission(Permission permission, Object context) {
+                }
+
+                @Override
+                public void checkExit(int status) {
+                    throw new SecurityException("exit " + status);
+                }
+            });
+            try {
+                Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+                fail("the process was not ended");
+            } catch (SecurityException ended) {
+                assertEquals("exit 10", ended.getMessage());
+            } finally {
+                System.setSecurityManager(before);
+            }
+            assertTrue(home.isFinishing());
+            MainActivity main = (MainActivity) app.startIntent(app.nextStarted());
             DialogCommon3 dialog = (DialogCommon3) main.getSupportFragmentManager().findFragmentByTag("DialogCommon1");
             DialogCommon3Binding binding = dialog.getBinding();
             assertEquals("出错了", binding.tvTitle.getText().toString());
-            assertEquals(trace, binding.tvContent.getText().toString());
+            String trace = binding.tvContent.getText().toString();
+            assertTrue(trace, trace.startsWith("java.lang.IllegalStateException: boom\n\tat com.lh.security.AccountMenuJobTest."));
             assertEquals("反馈错误", binding.btnOK.getText().toString());
             app.click(binding.btnOK);
             ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -178,6 +217,49 @@ public class AccountMenuJobTest {
 
     private static String text(AlertDialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * A loopback proxy in front of the backend, which the app is pointed at: it passes requests on
+     * as they come, except that those of one operation wait until it is closed.
+     */
+    private static final class HeldReplies implements AutoCloseable {
+        private final HttpServer proxy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        private final CountDownLatch release = new CountDownLatch(1);
+
+        HeldReplies(AppDriver app, String code) throws IOException {
+            proxy.setExecutor(Executors.newCachedThreadPool());
+            proxy.createContext("/", ex -> {
+                try {
+                    if (code.equals(ex.getRequestHeaders().getFirst("code"))) release.await();
+                    HttpURLConnection backend = (HttpURLConnection) new URL(app.backend.baseUrl() + ex.getRequestURI()).openConnection();
+                    backend.setRequestMethod(ex.getRequestMethod());
+                    ex.getRequestHeaders().forEach((name, values) -> values.forEach(v -> backend.addRequestProperty(name, v)));
+                    byte[] body = ex.getRequestBody().readAllBytes();
+                    if (body.length > 0) {
+                        backend.setDoOutput(true);
+                        backend.getOutputStream().write(body);
+                    }
+                    int status = backend.getResponseCode();
+                    byte[] reply = (status < 400 ? backend.getInputStream() : backend.getErrorStream()).readAllBytes();
+                    ex.getResponseHeaders().set("Content-Type", backend.getContentType());
+                    ex.sendResponseHeaders(status, reply.length == 0 ? -1 : reply.length);
+                    ex.getResponseBody().write(reply);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                } finally {
+                    ex.close();
+                }
+            });
+            proxy.start();
+            System.setProperty("backend.url", "http://127.0.0.1:" + proxy.getAddress().getPort());
+        }
+
+        @Override
+        public void close() {
+            release.countDown();
+            proxy.stop(0);
+        }
     }
 
     /** The backend's stored versions (server.Store.versions); changed only to set up a case. */

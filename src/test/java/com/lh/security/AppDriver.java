@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -27,9 +30,11 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.androidnetworking.common.ANRequest;
 import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lh.security.login.LoginActivity;
+import com.lh.security.utils.PreferenceManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -50,6 +55,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 import server.BackendServer;
 
 /**
@@ -72,6 +79,19 @@ public class AppDriver implements AutoCloseable {
         // utilcode keeps the first one in a static field, so its ActivityUtils and ToastUtils
         // would act on a finished test's application: hand it this test's.
         Utils.init(RuntimeEnvironment.getApplication());
+        // On a device the system creates the manifest's content providers when the app's process
+        // starts (before Application.onCreate); Robolectric leaves that to the test, so they are
+        // created here. The crash library's provider installs its crash handler.
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(),
+                    PackageManager.GET_PROVIDERS).providers) {
+                @SuppressWarnings("unchecked") Class<ContentProvider> type = (Class<ContentProvider>) Class.forName(provider.name);
+                Robolectric.buildContentProvider(type).create(provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
         // FileProvider, too, keeps the folders of the first test's application in a static cache,
         // which would refuse this test's files: empty it, as a new process has it.
         try {
@@ -253,18 +273,6 @@ public class AppDriver implements AutoCloseable {
     }
 
     /**
-     * Taps a form's field that opens a picker screen for a result, taps the picker's row holding
-     * the text and hands the choice back to the form.
-     */
-    public void pick(Activity form, int field, int list, String row) {
-        click(form.findViewById(field));
-        Intent request = nextStarted();
-        Activity picker = startIntent(request);
-        click(rowWith(picker.findViewById(list), row));
-        returnResult(form, request, picker);
-    }
-
-    /**
      * Runs about a second of frames: advances the clock by one frame and draws the activity's window,
      * so that animations which move on as the window is drawn (a drawer sliding open) come to their end.
      */
@@ -374,6 +382,13 @@ public class AppDriver implements AutoCloseable {
         }
     }
 
+    /**
+     * Ends the test as the end of the app's process would: its screens close, the requests still
+     * running end without reaching the app (their replies would land on the next test's main
+     * looper, which Robolectric empties between tests), and the static state that a new process
+     * starts without is dropped (the app's shared preferences object and list of screens); then
+     * the backend stops.
+     */
     @Override
     public void close() {
         for (ActivityController<?> controller : controllers) {
@@ -383,6 +398,22 @@ public class AppDriver implements AutoCloseable {
                 // already finished or destroyed by the app
             }
         }
+        try {
+            Field client = ANRequest.class.getDeclaredField("CLIENT");
+            client.setAccessible(true);
+            Dispatcher dispatcher = ((OkHttpClient) client.get(null)).dispatcher();
+            dispatcher.cancelAll();
+            long end = System.currentTimeMillis() + 15000;
+            while (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 && System.currentTimeMillis() < end) {
+                Thread.sleep(10);
+            }
+            Field preferences = PreferenceManager.class.getDeclaredField("spSettings");
+            preferences.setAccessible(true);
+            preferences.set(null, null);
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        SecApplication.activityList.clear();
         System.clearProperty("backend.url");
         backend.stop();
     }

@@ -35,13 +35,13 @@ public class HazardLedgerJobTest {
             waitFor(app, ledger, R.id.tvHdNum, "3");
             assertEquals("2 1 66.7% 2 100% 0 0%", totals(ledger));
             RecyclerView list = ledger.findViewById(R.id.recyclerViewHdReport);
-            assertTrue(AppDriver.viewText(steps.row(list, "管道腐蚀")).contains("整改责任人:赵六"));
+            assertTrue(AppDriver.viewText(app.rowWith(list, "管道腐蚀")).contains("整改责任人:赵六"));
             assertOnly(list, "管道腐蚀", "护栏松动", "照明损坏");
             app.click(ledger.findViewById(R.id.btnNotAccepted));
-            steps.row(list, "护栏松动");
+            app.rowWith(list, "护栏松动");
             assertOnly(list, "护栏松动", "管道腐蚀", "照明损坏");
             app.click(ledger.findViewById(R.id.btnAccepted));
-            app.click(steps.row(list, "照明损坏"));
+            app.click(app.rowWith(list, "照明损坏"));
             assertOnly(list, "照明损坏", "管道腐蚀", "护栏松动");
             HdAccountDetailActivity detail = app.follow();
             String shown = AppDriver.screenText(detail);
@@ -72,8 +72,8 @@ public class HazardLedgerJobTest {
             waitFor(app, ledger, R.id.tvHdNum, "2");
             assertEquals("2 0 100% 1 50% 1 50%", totals(ledger));
             app.click(ledger.findViewById(R.id.btnNotAccepted));
-            steps.row(list, "吊装带磨损");
-            steps.row(list, "灭火器过期");
+            app.rowWith(list, "吊装带磨损");
+            app.rowWith(list, "灭火器过期");
             app.click(ledger.findViewById(R.id.btnLevelHigh));
             waitFor(app, ledger, R.id.tvHdNum, "1");
             assertEquals("1 0 100% 0 0% 1 100%", totals(ledger));

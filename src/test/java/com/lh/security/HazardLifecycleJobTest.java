@@ -35,7 +35,7 @@ public class HazardLifecycleJobTest {
             HdTreatActivity hub = steps.hub("王五");
             steps.waitForBadge(hub, "核查", "1");
             Activity check = steps.open(hub, "核查");
-            app.click(steps.row(check.findViewById(R.id.recyclerViewUnDoDanger), "反应釜压力表失灵"));
+            app.click(app.rowWith(check.findViewById(R.id.recyclerViewUnDoDanger), "反应釜压力表失灵"));
             Activity fill = app.follow();
             steps.expand(fill, R.id.constRegisterHd);
             assertTrue(AppDriver.screenText(fill).contains("反应釜压力表失灵的描述"));
@@ -47,7 +47,7 @@ public class HazardLifecycleJobTest {
             check = steps.open(hub, "核查");
             assertFalse(HazardSteps.rows(check.findViewById(R.id.recyclerViewUnDoDanger)).contains("反应釜压力表失灵"));
             steps.tab(check, "已处理");
-            app.click(steps.row(check.findViewById(R.id.recyclerViewDoDanger), "反应釜压力表失灵"));
+            app.click(app.rowWith(check.findViewById(R.id.recyclerViewDoDanger), "反应釜压力表失灵"));
             assertShows(app.follow(), HasFillInCheckActivity.class, "核查意见:一般隐患", "一般隐患", "更换阀门", "生产部",
                     "赵六", "限期整改", "2030-06-30");
             steps.back(hub, check);
@@ -56,20 +56,20 @@ public class HazardLifecycleJobTest {
             hub = steps.hub("赵六");
             steps.waitForBadge(hub, "整改", "1");
             Activity rectify = steps.open(hub, "整改");
-            app.click(steps.row(rectify.findViewById(R.id.recyclerViewUnDoRectification), "反应釜压力表失灵"));
+            app.click(app.rowWith(rectify.findViewById(R.id.recyclerViewUnDoRectification), "反应釜压力表失灵"));
             Activity detail = app.follow();
             steps.fillRectify(detail, "2030-06-20");
             steps.submit(detail);
             app.waitForToast("隐患整改录入成功");
             rectify = steps.open(hub, "整改");
             steps.tab(rectify, "已处理");
-            app.click(steps.row(rectify.findViewById(R.id.recyclerViewDoRectification), "反应釜压力表失灵"));
+            app.click(app.rowWith(rectify.findViewById(R.id.recyclerViewDoRectification), "反应釜压力表失灵"));
             assertShows(app.follow(), DoRectificationDetailActivity.class, "已更换阀门", "整改完成", "1200", "2030-06-20", "李四");
 
             hub = steps.hub("李四");
             steps.waitForBadge(hub, "验收", "1");
             Activity accept = steps.open(hub, "验收");
-            app.click(steps.row(accept.findViewById(R.id.recyclerViewUnDoAcceptance), "反应釜压力表失灵"));
+            app.click(app.rowWith(accept.findViewById(R.id.recyclerViewUnDoAcceptance), "反应釜压力表失灵"));
             detail = app.follow();
             app.type(HazardSteps.edit(detail, R.id.constHdAcceptanceComments), "整改到位");
             app.click(detail.findViewById(R.id.constAcceptanceResults));
@@ -78,7 +78,7 @@ public class HazardLifecycleJobTest {
             app.waitForToast("隐患验收录入成功");
             accept = steps.open(hub, "验收");
             steps.tab(accept, "已处理");
-            app.click(steps.row(accept.findViewById(R.id.recyclerViewDoAcceptance), "反应釜压力表失灵"));
+            app.click(app.rowWith(accept.findViewById(R.id.recyclerViewDoAcceptance), "反应釜压力表失灵"));
             Activity done = app.follow();
             steps.expand(done, R.id.constRegisterHd, R.id.constRegisterCheck, R.id.constRectificationInfo);
             assertShows(done, DoAcceptDetailActivity.class, "反应釜压力表失灵的描述", "罐区", "张三", "核查意见:一般隐患",
@@ -102,7 +102,7 @@ public class HazardLifecycleJobTest {
             steps.judge("王五", "地面油污");
             HdTreatActivity hub = steps.hub("王五");
             Activity check = steps.open(hub, "核查");
-            app.click(steps.row(check.findViewById(R.id.recyclerViewUnDoDanger), "地面油污"));
+            app.click(app.rowWith(check.findViewById(R.id.recyclerViewUnDoDanger), "地面油污"));
             Activity fill = app.follow();
             app.type(HazardSteps.edit(fill, R.id.constCheckIdea), "需清理");
             steps.submit(fill);
@@ -135,7 +135,7 @@ public class HazardLifecycleJobTest {
             app.waitForToast("核查成功");
             check = steps.open(hub, "核查");
             steps.tab(check, "已处理");
-            app.click(steps.row(check.findViewById(R.id.recyclerViewDoDanger), "地面油污"));
+            app.click(app.rowWith(check.findViewById(R.id.recyclerViewDoDanger), "地面油污"));
             assertShows(app.follow(), HasFillInCheckActivity.class, "核查结果 | 不是隐患");
 
             Activity rectify = steps.open(steps.hub("赵六"), "整改");
@@ -155,7 +155,7 @@ public class HazardLifecycleJobTest {
             steps.judge("王五", "安全带破损");
             steps.examine("一般隐患", "生产部", "2030-03-31", "安全带破损");
             Activity rectify = steps.open(steps.hub("赵六"), "整改");
-            app.click(steps.row(rectify.findViewById(R.id.recyclerViewUnDoRectification), "安全带破损"));
+            app.click(app.rowWith(rectify.findViewById(R.id.recyclerViewUnDoRectification), "安全带破损"));
             Activity detail = app.follow();
             steps.submit(detail);
             app.waitForToast("请输入隐患整改措施");
@@ -178,7 +178,7 @@ public class HazardLifecycleJobTest {
 
             HdTreatActivity hub = steps.hub("李四");
             Activity accept = steps.open(hub, "验收");
-            app.click(steps.row(accept.findViewById(R.id.recyclerViewUnDoAcceptance), "安全带破损"));
+            app.click(app.rowWith(accept.findViewById(R.id.recyclerViewUnDoAcceptance), "安全带破损"));
             detail = app.follow();
             steps.submit(detail);
             app.waitForToast("请输入隐患验收意见");
@@ -189,7 +189,7 @@ public class HazardLifecycleJobTest {
             app.waitForToast("隐患验收录入成功");
             accept = steps.open(hub, "验收");
             steps.tab(accept, "已处理");
-            app.click(steps.row(accept.findViewById(R.id.recyclerViewDoAcceptance), "安全带破损"));
+            app.click(app.rowWith(accept.findViewById(R.id.recyclerViewDoAcceptance), "安全带破损"));
             assertShows(app.follow(), DoAcceptDetailActivity.class, "验收结果 | 不通过", "安全带型号不符");
         }
     }

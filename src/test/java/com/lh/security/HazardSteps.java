@@ -58,13 +58,13 @@ final class HazardSteps {
         Fragment home = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof HomeFragment) home = f;
         assertNotNull("home tab", home);
-        app.click(row(home.requireView().findViewById(R.id.recyclerViewToDo), "隐患治理"));
+        app.click(app.rowWith(home.requireView().findViewById(R.id.recyclerViewToDo), "隐患治理"));
         return app.follow();
     }
 
     /** Opens a hub entry (隐患处理, 核查, 整改, 验收, 隐患台账) and waits for its first list. */
     <T extends Activity> T open(HdTreatActivity hub, String entry) {
-        app.click(row(hub.findViewById(R.id.recyclerViewToDo), entry));
+        app.click(app.rowWith(hub.findViewById(R.id.recyclerViewToDo), entry));
         Intent request = app.nextStarted();
         @SuppressWarnings("unchecked") T screen = (T) app.startIntent(request);
         opened.put(screen, request);
@@ -80,7 +80,7 @@ final class HazardSteps {
 
     /** The count on a hub entry once it has come ("" while none shows). */
     String badge(HdTreatActivity hub, String entry) {
-        TextView count = row(hub.findViewById(R.id.recyclerViewToDo), entry).findViewById(R.id.tvSuperscript);
+        TextView count = app.rowWith(hub.findViewById(R.id.recyclerViewToDo), entry).findViewById(R.id.tvSuperscript);
         return count.getVisibility() == View.VISIBLE ? count.getText().toString() : "";
     }
 
@@ -119,7 +119,7 @@ final class HazardSteps {
         HdTreatActivity hub = hub("李四");
         for (String name : names) {
             Activity treatment = open(hub, "隐患处理");
-            app.click(row(treatment.findViewById(R.id.recyclerViewUnDoReport), name));
+            app.click(app.rowWith(treatment.findViewById(R.id.recyclerViewUnDoReport), name));
             Activity dealt = app.follow();
             app.click(dealt.findViewById(R.id.constHdResult));
             choose(examiner == null ? "不是隐患" : "是隐患");
@@ -139,7 +139,7 @@ final class HazardSteps {
     HdTreatActivity examine(HdTreatActivity hub, String result, String dept, String deadline, String... names) {
         for (String name : names) {
             Activity check = open(hub, "核查");
-            app.click(row(check.findViewById(R.id.recyclerViewUnDoDanger), name));
+            app.click(app.rowWith(check.findViewById(R.id.recyclerViewUnDoDanger), name));
             Activity fill = app.follow();
             fillExamine(fill, result, dept, deadline);
             submit(fill);
@@ -169,7 +169,7 @@ final class HazardSteps {
         HdTreatActivity hub = hub("赵六");
         for (String name : names) {
             Activity list = open(hub, "整改");
-            app.click(row(list.findViewById(R.id.recyclerViewUnDoRectification), name));
+            app.click(app.rowWith(list.findViewById(R.id.recyclerViewUnDoRectification), name));
             Activity detail = app.follow();
             fillRectify(detail, completed);
             submit(detail);
@@ -194,7 +194,7 @@ final class HazardSteps {
         HdTreatActivity hub = hub("李四");
         for (String name : names) {
             Activity list = open(hub, "验收");
-            app.click(row(list.findViewById(R.id.recyclerViewUnDoAcceptance), name));
+            app.click(app.rowWith(list.findViewById(R.id.recyclerViewUnDoAcceptance), name));
             Activity detail = app.follow();
             app.type(edit(detail, R.id.constHdAcceptanceComments), "验收意见:" + result);
             app.click(detail.findViewById(R.id.constAcceptanceResults));
@@ -213,7 +213,7 @@ final class HazardSteps {
         Intent request = app.nextStarted();
         assertNotNull("a picker was started", request);
         Activity picker = app.startIntent(request);
-        app.click(row(list(picker.getWindow().getDecorView()), text));
+        app.click(app.rowWith(list(picker.getWindow().getDecorView()), text));
         app.returnResult(caller, request, picker);
     }
 
@@ -264,19 +264,6 @@ final class HazardSteps {
             if (f instanceof DialogFragment || f.isAdded() && loading(f.getChildFragmentManager())) return true;
         }
         return false;
-    }
-
-    /** Waits until the list shows a row with the text and returns that row. */
-    View row(RecyclerView list, String text) {
-        View[] found = new View[1];
-        app.waitUntil("a row '" + text + "'", () -> {
-            layout(list);
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (AppDriver.viewText(list.getChildAt(i)).contains(text)) found[0] = list.getChildAt(i);
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 
     /** The texts the list's rows show now. */

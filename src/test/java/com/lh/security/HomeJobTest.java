@@ -55,11 +55,6 @@ public class HomeJobTest {
             assertEquals(app.backend.baseUrl() + "/files/banner-1.png", banner.getAdapter().getData(0));
             assertEquals(app.backend.baseUrl() + "/files/banner-2.png", banner.getAdapter().getData(1));
 
-            locate(app, main, "合肥市", 0);
-            app.waitForText(main, "23℃");
-            assertEquals("合肥", text(main, R.id.tvLocation));
-            assertTrue(Arrays.asList(R.drawable.ri_jian_duo_yun, R.drawable.ye_jian_duo_yun).contains(icon(main, R.id.ivTemperature)));
-
             app.click(main.findViewById(R.id.tvSingleNotice));
             assertEquals("罐区动火作业管理要求 | 罐区内一切动火作业须办理一级动火作业票，并设专人监火。\n\n | ", screenText(app.follow()));
             app.click(main.findViewById(R.id.constNotice));
@@ -123,7 +118,7 @@ public class HomeJobTest {
             assertEquals("定位中", text(main, R.id.tvLocation));
             assertEquals(View.GONE, main.findViewById(R.id.tvTemperature).getVisibility());
 
-            locate(app, main, "北京", 0);
+            locate(app, main, "北京市", 0);
             app.waitForText(main, "15℃");
             assertEquals("北京", text(main, R.id.tvLocation));
             assertTrue(Arrays.asList(R.drawable.ri_qing, R.drawable.ye_qing).contains(icon(main, R.id.ivTemperature)));

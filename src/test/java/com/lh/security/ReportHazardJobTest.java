@@ -7,19 +7,23 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lh.security.base.ImageLargeFragment;
+import com.lh.security.base.LargeImageActivity;
 import com.lh.security.hiddenDangerTreatment.IDealtHdActivity;
 import com.lh.security.hiddenDangerTreatment.RegisterHiddenDangerDetailActivity;
 import com.lh.security.hiddenDangerTreatment.ToBeDealtActivity;
 import com.lh.security.home.HdTreatActivity;
+import com.lh.security.views.HackyViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job: report a hazard (隐患上报) and judge the reports (隐患处理). */
+/** Job: report a hazard (隐患上报) and judge the reports (隐患处理); a report's photo opens large. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportHazardJobTest {
 
@@ -39,7 +43,7 @@ public class ReportHazardJobTest {
             app.click(form.findViewById(R.id.tvOk));
             app.waitForToast("隐患上报成功");
             Activity mine = app.followWhenStarted("我的上报");
-            View row = steps.row(mine.findViewById(R.id.recyclerViewMyReport), "储罐阀门泄漏");
+            View row = app.rowWith(mine.findViewById(R.id.recyclerViewMyReport), "储罐阀门泄漏");
             assertTrue(AppDriver.viewText(row).contains("上报人:张三 | "));
             assertTrue(AppDriver.viewText(row).contains("进行中 | 删除"));
             app.click(row);
@@ -49,11 +53,20 @@ public class ReportHazardJobTest {
                 assertTrue(s + " in " + shown, shown.contains(s));
             }
             assertEquals(View.VISIBLE, detail.findViewById(R.id.ivEnclosureTitle).getVisibility());
+            app.click(detail.findViewById(R.id.ivEnclosureTitle));
+            LargeImageActivity large = app.follow();
+            assertTrue(large.getIntent().getStringExtra("image_path").startsWith(app.backend.baseUrl() + "/files/upload-"));
+            assertEquals(1, ((HackyViewPager) large.findViewById(R.id.imageViewPager)).getAdapter().getCount());
+            app.waitUntil("the picture", () -> large.findViewById(R.id.image) != null
+                    && ((ImageView) large.findViewById(R.id.image)).getDrawable() != null);
+            assertTrue(large.getSupportFragmentManager().getFragments().get(0) instanceof ImageLargeFragment);
+            app.click(large.findViewById(R.id.image));
+            assertTrue(large.isFinishing());
 
             HdTreatActivity hub = steps.hub("李四");
             steps.waitForBadge(hub, "隐患处理", "1");
             treatment = steps.open(hub, "隐患处理");
-            app.click(steps.row(treatment.findViewById(R.id.recyclerViewUnDoReport), "储罐阀门泄漏"));
+            app.click(app.rowWith(treatment.findViewById(R.id.recyclerViewUnDoReport), "储罐阀门泄漏"));
             ToBeDealtActivity dealt = app.follow();
             assertTrue(AppDriver.screenText(dealt).contains("罐区 | "));
             app.click(dealt.findViewById(R.id.constHdResult));
@@ -66,7 +79,7 @@ public class ReportHazardJobTest {
             treatment = steps.open(hub, "隐患处理");
             assertFalse(HazardSteps.rows(treatment.findViewById(R.id.recyclerViewUnDoReport)).contains("储罐阀门泄漏"));
             steps.tab(treatment, "我已处理");
-            app.click(steps.row(treatment.findViewById(R.id.recyclerViewDoReport), "储罐阀门泄漏"));
+            app.click(app.rowWith(treatment.findViewById(R.id.recyclerViewDoReport), "储罐阀门泄漏"));
             IDealtHdActivity handled = app.follow();
             shown = AppDriver.screenText(handled);
             for (String s : new String[]{"隐患类别 | 设备设施隐患", "判定人 | 李四", "判定结果 | 是隐患"}) {
@@ -76,7 +89,7 @@ public class ReportHazardJobTest {
             hub = steps.hub("王五");
             steps.waitForBadge(hub, "核查", "1");
             Activity check = steps.open(hub, "核查");
-            assertTrue(AppDriver.viewText(steps.row(check.findViewById(R.id.recyclerViewUnDoDanger), "储罐阀门泄漏"))
+            assertTrue(AppDriver.viewText(app.rowWith(check.findViewById(R.id.recyclerViewUnDoDanger), "储罐阀门泄漏"))
                     .contains("登记人:张三"));
         }
     }
@@ -111,18 +124,18 @@ public class ReportHazardJobTest {
             Intent request = app.nextStarted();
             Activity people = app.startIntent(request);
             RecyclerView list = people.findViewById(R.id.recyclerViewCheckJudgePerson);
-            steps.row(list, "张三");
+            app.rowWith(list, "张三");
             app.click(people.findViewById(R.id.btnSearch));
             app.waitForToast("请输入要查找的人员姓名");
             app.type(people.findViewById(R.id.editTextSearch), "李");
             app.click(people.findViewById(R.id.btnSearch));
             app.waitUntil("the search result", () -> !HazardSteps.rows(list).contains("张三"));
-            app.click(steps.row(list, "李四"));
+            app.click(app.rowWith(list, "李四"));
             app.returnResult(form, request, people);
             app.click(form.findViewById(R.id.tvOk));
             app.waitForToast("隐患上报成功");
             Activity mine = app.followWhenStarted("我的上报");
-            app.click(steps.row(mine.findViewById(R.id.recyclerViewMyReport), "消防通道堵塞"));
+            app.click(app.rowWith(mine.findViewById(R.id.recyclerViewMyReport), "消防通道堵塞"));
             Activity detail = app.follow();
             String shown = AppDriver.screenText(detail);
             assertTrue(shown, shown.contains("区域/位置 | 成品仓库 | 责任部门 | 设备部"));
@@ -139,7 +152,7 @@ public class ReportHazardJobTest {
         try (AppDriver app = new AppDriver()) {
             HazardSteps steps = new HazardSteps(app);
             Activity mine = steps.report("配电室漏水", "叉车超速");
-            View row = steps.row(mine.findViewById(R.id.recyclerViewMyReport), "配电室漏水");
+            View row = app.rowWith(mine.findViewById(R.id.recyclerViewMyReport), "配电室漏水");
             app.click(row.findViewById(R.id.tvDelete));
             app.waitForToast("删除成功");
             steps.settle(mine);
@@ -150,7 +163,7 @@ public class ReportHazardJobTest {
             HdTreatActivity hub = steps.hub("李四");
             Activity treatment = steps.open(hub, "隐患处理");
             assertFalse(HazardSteps.rows(treatment.findViewById(R.id.recyclerViewUnDoReport)).contains("配电室漏水"));
-            app.click(steps.row(treatment.findViewById(R.id.recyclerViewUnDoReport), "叉车超速"));
+            app.click(app.rowWith(treatment.findViewById(R.id.recyclerViewUnDoReport), "叉车超速"));
             ToBeDealtActivity dealt = app.follow();
             app.click(dealt.findViewById(R.id.tvOk));
             app.waitForToast("请选择隐患类别!");
@@ -166,12 +179,12 @@ public class ReportHazardJobTest {
             app.waitForToast("隐患上报处理成功");
             treatment = steps.open(hub, "隐患处理");
             steps.tab(treatment, "我已处理");
-            app.click(steps.row(treatment.findViewById(R.id.recyclerViewDoReport), "叉车超速"));
+            app.click(app.rowWith(treatment.findViewById(R.id.recyclerViewDoReport), "叉车超速"));
             assertTrue(AppDriver.screenText(app.follow()).contains("判定结果 | 不是隐患"));
 
             treatment = steps.open(steps.hub("张三"), "隐患处理");
             steps.tab(treatment, "我的上报");
-            row = steps.row(treatment.findViewById(R.id.recyclerViewMyReport), "叉车超速");
+            row = app.rowWith(treatment.findViewById(R.id.recyclerViewMyReport), "叉车超速");
             assertTrue(AppDriver.viewText(row).contains("已完成"));
             assertEquals(View.GONE, row.findViewById(R.id.tvDelete).getVisibility());
         }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -40,7 +41,9 @@ public class RiskReviewJobTest {
             Activity main = app.login("zhangsan", "123456");
             Activity control = openRow(app, main, R.id.recyclerViewToDo, 0);
             app.waitForText(control, "风险审核 | 2 | 风险台帐");
-            HiddenDangerAuditActivity audit = openRow(app, control, R.id.recyclerViewToDo, 0);
+            app.click(((RecyclerView) control.findViewById(R.id.recyclerViewToDo)).getChildAt(0));
+            Intent request = app.nextStarted();
+            HiddenDangerAuditActivity audit = (HiddenDangerAuditActivity) app.startIntent(request);
             RecyclerView pending = audit.findViewById(R.id.recyclerViewUnDoAudit);
             waitForData(app, pending, 2);
             assertEquals("储罐罐体 | 中毒、火灾爆炸 | 审核 | 作业区域可燃气体浓度超标 | 火灾、爆炸 | 审核 | ", viewText(pending));
@@ -65,6 +68,13 @@ public class RiskReviewJobTest {
             app.click(app.rowWith(reviewed, "作业区域可燃气体浓度超标"));
             AuditDetailActivity detail = app.follow();
             assertTrue(screenText(detail).contains("审核人 | 张三 | 审核状态 | 审核驳回 | 审核意见 | 作业步骤不全 | 审核时间 | 20"));
+            // back on the hub and the home tab, nothing is left to review
+            audit.finish();
+            app.returnResult(control, request, audit);
+            app.waitForText(control, "风险审核 | 风险台帐 | ");
+            app.clickText(main.findViewById(R.id.mainTabLayout), "工作台");
+            app.clickText(main.findViewById(R.id.mainTabLayout), "首页");
+            app.waitForText(main, "风险审核 | 待办 | 0 | 项");
 
             // The ledger shows the review too: the red equipment evaluation is 801.
             app.clickText(main.getWindow().getDecorView(), "工作台");

@@ -74,6 +74,7 @@ public class StraightActivity extends BaseActivity implements IData {
         mBinding.mRecyclerView1.setAdapter(gvItemAdapter);
         //获取区域数据
         dataFun.getAllDataStatisticsByStraightRegion();
+        mDialogLoading.show(this);
         //检查版本
         dataFun.requestVersion();
         // This registers this activity as the click listener for the menu views, and onClick
