@@ -384,10 +384,10 @@ public class AppDriver implements AutoCloseable {
 
     /**
      * Ends the test as the end of the app's process would: its screens close, the requests still
-     * running end without reaching the app (their replies would land on the next test's main
-     * looper, which Robolectric empties between tests), and the static state that a new process
-     * starts without is dropped (the app's shared preferences object and list of screens); then
-     * the backend stops.
+     * running are cancelled and waited for, so that their failures are posted to this test's main
+     * looper (which Robolectric empties) and not to the next test's, and the static state that a
+     * new process starts without is dropped (the app's shared preferences object and list of
+     * screens); then the backend stops.
      */
     @Override
     public void close() {
