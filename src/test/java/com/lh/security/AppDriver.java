@@ -247,9 +247,7 @@ public class AppDriver implements AutoCloseable {
     /** Waits until the list shows at least the given number of rows. */
     public void waitForRows(RecyclerView list, int rows) {
         waitUntil(rows + " rows", () -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, 10000);
+            layout(list);
             RecyclerView.Adapter<?> adapter = list.getAdapter();
             // the adapter library's empty view counts as an item: count the data rows
             int items = adapter instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) adapter).getData().size()
@@ -258,13 +256,18 @@ public class AppDriver implements AutoCloseable {
         });
     }
 
+    /** Lays the list out on a 1080-pixel-wide screen, so that it binds the rows it shows. */
+    static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 10000);
+    }
+
     /** Waits until the list shows a row holding the text, and returns that row. */
     public View rowWith(RecyclerView list, String text) {
         View[] row = new View[1];
         waitUntil("a row with '" + text + "'", () -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, 10000);
+            layout(list);
             for (int i = 0; i < list.getChildCount() && row[0] == null; i++)
                 if (viewText(list.getChildAt(i)).contains(text)) row[0] = list.getChildAt(i);
             return row[0] != null;

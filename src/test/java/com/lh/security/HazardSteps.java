@@ -268,7 +268,7 @@ final class HazardSteps {
 
     /** The texts the list's rows show now. */
     static String rows(RecyclerView list) {
-        layout(list);
+        AppDriver.layout(list);
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) out.append(AppDriver.viewText(list.getChildAt(i))).append('\n');
         return out.toString();
@@ -281,12 +281,6 @@ final class HazardSteps {
 
     static EditText edit(Activity screen, int id) {
         return ((ConstTitleEdit) screen.findViewById(id)).getEditTextContent();
-    }
-
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 10000);
     }
 
     private static RecyclerView list(View view) {
