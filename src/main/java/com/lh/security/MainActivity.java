@@ -264,6 +264,7 @@ public class MainActivity extends BaseActivity implements IData {
                         ToastUtils.showLong("已是最新版本了!");
                     }
                 } catch (Exception e) {
+                    ToastUtils.showLong("检查更新失败!");
                 }
                 break;
         }
