@@ -96,6 +96,14 @@ public class WelComeActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mCountDownTimerUtil != null) {
+            mCountDownTimerUtil.setCountDownTimer(null);
+        }
+    }
+
     public void permission() {
         // Runs alongside the countdown. The timer does not wait for the user's answer.
         PermissionUtils.permission(PermissionConstants.STORAGE, PermissionConstants.CAMERA)
