@@ -42,6 +42,7 @@ public class DoTimingAdapter extends BaseQuickAdapter<UnifiedListItem,BaseViewHo
         }else {
             helper.setText(R.id.tvRiskName,"风险点:"+item.getRiskName());
             helper.setText(R.id.tvDangerPlace,"区域/位置:"+item.getDangerPlaceName());
+            helper.getView(R.id.tvDangerPlace).setVisibility(View.VISIBLE);
             helper.setText(R.id.tvDangerJobName,"定时任务:"+item.getJobName());
             helper.setText(R.id.tvScheduleCreateUserName,"定时任务创建人:"+item.getScheduleCreateUserName());
             helper.setText(R.id.tvCreateTime,"排查时间:"+item.getCreateTime());
