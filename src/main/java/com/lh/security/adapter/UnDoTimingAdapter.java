@@ -33,6 +33,7 @@ public class UnDoTimingAdapter extends BaseQuickAdapter<UnifiedListItem, BaseVie
         }else {
             // Other types label the row as a risk point and show its area or position in
             // tvDangerPlace.
+            helper.getView(R.id.tvDangerPlace).setVisibility(View.VISIBLE);
             helper.setText(R.id.tvRiskName, "风险点:"+ item.getRiskName())
                     .setText(R.id.tvDangerPlace, "区域/位置:" + item.getDangerPlaceName())
                     .setText(R.id.tvDangerJobName, "定时任务:" + item.getJobName())
