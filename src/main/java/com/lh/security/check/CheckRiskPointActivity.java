@@ -66,6 +66,8 @@ public class CheckRiskPointActivity extends BaseActivity implements IData {
         try {
             // 获取 from
             from = getIntent().getStringExtra("extra_from");
+            // "-1" asks for risk points, which the catch below sets up.
+            if ("-1".equals(from)) throw new IllegalArgumentException("extra_from");
             mRiskPointFun.requestPlace();
             // Only the adapter of the active mode is created; the other adapter field stays null.
             mRiskPlaceAdapter = new RiskPlaceAdapter(listsPlace);
