@@ -233,6 +233,7 @@ public class DoDayCheckDetailActivity extends BaseActivity implements IData {
                     // branches below cover every result.
                     lists4Integer=dealList4(mTimingDetailBean.getData());
                     if(lists4Integer.size()==0){
+                        mBinding.ll34.setVisibility(View.VISIBLE);
                         lists4.addAll(mTimingDetailBean.getData());
                         mAdapter4.notifyDataSetChanged();
                     }else if(lists4Integer.size()==1){
@@ -362,16 +363,19 @@ public class DoDayCheckDetailActivity extends BaseActivity implements IData {
             if(TextUtils.isEmpty(item.getCheckType())){
                 helper.getView(R.id.tvRow2).setVisibility(View.GONE);
             }else{
+                helper.getView(R.id.tvRow2).setVisibility(View.VISIBLE);
                 helper.setText(R.id.tvRow2,item.getCheckType());
             }
             if(TextUtils.isEmpty(item.getCheckContent())){
                 helper.getView(R.id.tvRow3).setVisibility(View.GONE);
             }else{
+                helper.getView(R.id.tvRow3).setVisibility(View.VISIBLE);
                 helper.setText(R.id.tvRow3,item.getCheckContent());
             }
             if(TextUtils.isEmpty(item.getCheckResult())){
                 helper.getView(R.id.tvRow4).setVisibility(View.GONE);
             }else{
+                helper.getView(R.id.tvRow4).setVisibility(View.VISIBLE);
                 helper.setText(R.id.tvRow4,item.getCheckResult());
             }
 
@@ -381,6 +385,9 @@ public class DoDayCheckDetailActivity extends BaseActivity implements IData {
             // Button state follows whetherDanger. Empty shows both "normal" and "register hazard".
             // "0" keeps only "normal". "1" hides both and lists one "view hazard N" button per id.
             // Any other value shows a single "view hazard" button.
+            if (llDynamic.getChildCount() > 2) {
+                llDynamic.removeViews(2, llDynamic.getChildCount() - 2);
+            }
             if (TextUtils.isEmpty(item.getWhetherDanger())) {
                 sBtnRegisterHd.setVisibility(View.VISIBLE);
                 sBtnNormal.setVisibility(View.VISIBLE);
@@ -443,6 +450,7 @@ public class DoDayCheckDetailActivity extends BaseActivity implements IData {
                 sBtnRegisterHd.setText("查看隐患");
 
             }
+            ll4.setVisibility(View.VISIBLE);
             if (lists4Integer.size() == 1) {
                 if (lists4Integer.get(0) == 3) {
                     ll4.setVisibility(View.GONE);
@@ -475,26 +483,31 @@ public class DoDayCheckDetailActivity extends BaseActivity implements IData {
             // The literal text "null" is treated the same as an empty value, so that suggested
             // measure's line is hidden instead of showing "null".
             if (!TextUtils.isEmpty(item.getEvaluationAfterJishu()) && !"null".equals(item.getEvaluationAfterJishu())) {
+                tvTitle1.setVisibility(View.VISIBLE);
                 tvTitle1.setText("建议技术措施:" + item.getEvaluationAfterJishu());
             } else {
                 tvTitle1.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(item.getEvaluationAfterGuanli()) && !"null".equals(item.getEvaluationAfterGuanli())) {
+                tvTitle2.setVisibility(View.VISIBLE);
                 tvTitle2.setText("建议管理措施:" + item.getEvaluationAfterGuanli());
             } else {
                 tvTitle2.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(item.getEvaluationAfterJiaoyu()) && !"null".equals(item.getEvaluationAfterJiaoyu())) {
+                tvTitle3.setVisibility(View.VISIBLE);
                 tvTitle3.setText("建议培训教育措施:" + item.getEvaluationAfterJiaoyu());
             } else {
                 tvTitle3.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(item.getEvaluationAfterFanghu()) && !"null".equals(item.getEvaluationAfterFanghu())) {
+                tvTitle4.setVisibility(View.VISIBLE);
                 tvTitle4.setText("建议个体防护措施:" + item.getEvaluationAfterFanghu());
             } else {
                 tvTitle4.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(item.getEvaluationAfterYingji()) && !"null".equals(item.getEvaluationAfterYingji())) {
+                tvTitle5.setVisibility(View.VISIBLE);
                 tvTitle5.setText("建议应急处置措施:" + item.getEvaluationAfterYingji());
             } else {
                 tvTitle5.setVisibility(View.GONE);
@@ -523,6 +536,9 @@ public class DoDayCheckDetailActivity extends BaseActivity implements IData {
             // Same whetherDanger states as the type-4 list. Empty offers both actions, "1"
             // replaces them with per-id view buttons, and any other non-"0" value shows "view
             // hazard".
+            if (ll5.getChildCount() > 2) {
+                ll5.removeViews(2, ll5.getChildCount() - 2);
+            }
             if (TextUtils.isEmpty(item.getWhetherDanger())) {
                 sBtnRegisterHd.setVisibility(View.VISIBLE);
                 sBtnNormal.setVisibility(View.VISIBLE);
@@ -530,6 +546,7 @@ public class DoDayCheckDetailActivity extends BaseActivity implements IData {
 
             } else if (item.getWhetherDanger().equals("0")) {
                 sBtnRegisterHd.setVisibility(View.GONE);
+                sBtnNormal.setVisibility(View.VISIBLE);
             } else if (item.getWhetherDanger().equals("1")) {
                 sBtnRegisterHd.setVisibility(View.GONE);
                 List<String> listIds = item.getHiddenDangerCheckPointIds();
@@ -576,6 +593,7 @@ public class DoDayCheckDetailActivity extends BaseActivity implements IData {
                 }
             } else {
                 sBtnNormal.setVisibility(View.GONE);
+                sBtnRegisterHd.setVisibility(View.VISIBLE);
                 sBtnRegisterHd.setText("查看隐患");
 
             }
