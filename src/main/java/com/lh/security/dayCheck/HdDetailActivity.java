@@ -41,11 +41,14 @@ public class HdDetailActivity extends BaseActivity implements IData{
                 finish();
             }
         });
-        // The source picks which detail request is sent. Any other value sends no request.
+        // The source picks which detail request is sent. Any other value sends no request and
+        // shows no loading dialog.
         if (from.equals("timing")) {
             mRegisterHiddenDangerFun.seeHdDetail(checkId);
         }else if (from.equals("hdCheck")){
             mRegisterHiddenDangerFun.seeHdCheckDetail(checkId);
+        }else {
+            return;
         }
         mDialogLoading.show(this);
     }
@@ -80,6 +83,10 @@ public class HdDetailActivity extends BaseActivity implements IData{
 
     @Override
     public void onErrorData(String tag, Object data) {
-
+        try {
+            mDialogLoading.dismiss();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }
