@@ -73,6 +73,7 @@ public class RegisterDetailActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.ivEnclosureTitle:
+                if (mDoTiming == null) break;
                 Intent intent = new Intent(v.getContext(), LargeImageActivity.class);
                 // The full-size viewer gets the same photo URL as the thumbnail.
                 intent.putExtra("image_path",mDoTiming.getPreRectifyPhoto());
