@@ -309,6 +309,7 @@ public class UnDoDayCheckDetailActivity extends BaseActivity implements IData {
                     // Either way the full item list is shown. In the all-unchecked case ([3]) the
                     // ll34 header column is also hidden, matching the ll4 cells the adapter hides.
                     if (lists4Integer.size() == 0) {
+                        mBinding.ll34.setVisibility(View.VISIBLE);
                         lists4.addAll(mTimingDetailBean.getData());
                         mAdapter4.notifyDataSetChanged();
                     } else if (lists4Integer.size() == 1) {
@@ -484,21 +485,27 @@ public class UnDoDayCheckDetailActivity extends BaseActivity implements IData {
             ll3 = holder.getView(R.id.ll3);
             ll4 = holder.getView(R.id.ll4);
             llDynamic = holder.getView(R.id.llDynamic);
+            if (llDynamic.getChildCount() > 2) {
+                llDynamic.removeViews(2, llDynamic.getChildCount() - 2);
+            }
 
 
             if (TextUtils.isEmpty(item.getCheckType())) {
                 holder.getView(R.id.tvRow2).setVisibility(View.GONE);
             } else {
+                holder.getView(R.id.tvRow2).setVisibility(View.VISIBLE);
                 holder.setText(R.id.tvRow2, item.getCheckType());
             }
             if (TextUtils.isEmpty(item.getCheckContent())) {
                 holder.getView(R.id.tvRow3).setVisibility(View.GONE);
             } else {
+                holder.getView(R.id.tvRow3).setVisibility(View.VISIBLE);
                 holder.setText(R.id.tvRow3, item.getCheckContent());
             }
             if (TextUtils.isEmpty(item.getCheckResult())) {
                 holder.getView(R.id.tvRow4).setVisibility(View.GONE);
             } else {
+                holder.getView(R.id.tvRow4).setVisibility(View.VISIBLE);
                 holder.setText(R.id.tvRow4, item.getCheckResult());
             }
             holder.setText(R.id.tvRow1, (holder.getAdapterPosition() + 1) + "");
@@ -513,6 +520,7 @@ public class UnDoDayCheckDetailActivity extends BaseActivity implements IData {
                 sBtnRegisterHd.setVisibility(View.GONE);
                 sBtnNormal.setVisibility(View.VISIBLE);
             } else if (item.getWhetherDanger().equals("1")) {
+                sBtnRegisterHd.setVisibility(View.VISIBLE);
                 sBtnRegisterHd.setText("登记隐患");
                 List<String> listIds = item.getHiddenDangerCheckPointIds();
                 int childCount = llDynamic.getChildCount();
@@ -538,10 +546,8 @@ public class UnDoDayCheckDetailActivity extends BaseActivity implements IData {
                     params.topMargin = llDynamic.getContext().getResources().getDimensionPixelOffset(R.dimen.dp5);
                     params.leftMargin = llDynamic.getContext().getResources().getDimensionPixelOffset(R.dimen.dp5);
                     params.rightMargin = llDynamic.getContext().getResources().getDimensionPixelOffset(R.dimen.dp5);
-                    // childCount is read once before the loop. A row holding exactly 2 children
-                    // gets one button per id. A row that already holds more gets at most the last
-                    // id's button, and only when the saved flag is set and no child has the same
-                    // label.
+                    // Earlier dynamic buttons were removed above, so childCount is 2 and every id
+                    // gets one button.
                     if (childCount > 2) {
                         if (i == listIds.size() - 1) {
                             if (PreferenceManager.getYhSave()) {
@@ -588,6 +594,9 @@ public class UnDoDayCheckDetailActivity extends BaseActivity implements IData {
 
             // lists4Integer comes from dealList4, so it is either empty or [3]. For [3] the ll4
             // cell of every row is hidden.
+            ll2.setVisibility(View.VISIBLE);
+            ll3.setVisibility(View.VISIBLE);
+            ll4.setVisibility(View.VISIBLE);
             if (lists4Integer.size() == 1) {
                 Integer integer = lists4Integer.get(0);
                 if (integer == 1) {
@@ -641,28 +650,36 @@ public class UnDoDayCheckDetailActivity extends BaseActivity implements IData {
             SuperButton sBtnNormal = holder.getView(R.id.sBtnNormal);
             SuperButton sBtnRegisterHd = holder.getView(R.id.sBtnRegisterHd);
             LinearLayout llContent5 = holder.getView(R.id.ll5);
+            if (llContent5.getChildCount() > 2) {
+                llContent5.removeViews(2, llContent5.getChildCount() - 2);
+            }
             // A literal "null" text is treated like an empty value, so the measure line is hidden.
             if (!TextUtils.isEmpty(item.getEvaluationAfterJishu()) && !"null".equals(item.getEvaluationAfterJishu())) {
+                tvTitle1.setVisibility(View.VISIBLE);
                 tvTitle1.setText("建议技术措施:" + item.getEvaluationAfterJishu());
             } else {
                 tvTitle1.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(item.getEvaluationAfterGuanli()) && !"null".equals(item.getEvaluationAfterGuanli())) {
+                tvTitle2.setVisibility(View.VISIBLE);
                 tvTitle2.setText("建议管理措施:" + item.getEvaluationAfterGuanli());
             } else {
                 tvTitle2.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(item.getEvaluationAfterJiaoyu()) && !"null".equals(item.getEvaluationAfterJiaoyu())) {
+                tvTitle3.setVisibility(View.VISIBLE);
                 tvTitle3.setText("建议培训教育措施:" + item.getEvaluationAfterJiaoyu());
             } else {
                 tvTitle3.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(item.getEvaluationAfterFanghu()) && !"null".equals(item.getEvaluationAfterFanghu())) {
+                tvTitle4.setVisibility(View.VISIBLE);
                 tvTitle4.setText("建议个体防护措施:" + item.getEvaluationAfterFanghu());
             } else {
                 tvTitle4.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(item.getEvaluationAfterYingji()) && !"null".equals(item.getEvaluationAfterYingji())) {
+                tvTitle5.setVisibility(View.VISIBLE);
                 tvTitle5.setText("建议应急处置措施:" + item.getEvaluationAfterYingji());
             } else {
                 tvTitle5.setVisibility(View.GONE);
@@ -691,7 +708,9 @@ public class UnDoDayCheckDetailActivity extends BaseActivity implements IData {
                 sBtnRegisterHd.setText("登记隐患");
             } else if (item.getWhetherDanger().equals("0")) {
                 sBtnRegisterHd.setVisibility(View.GONE);
+                sBtnNormal.setVisibility(View.VISIBLE);
             } else if (item.getWhetherDanger().equals("1")) {
+                sBtnRegisterHd.setVisibility(View.VISIBLE);
                 sBtnRegisterHd.setText("登记隐患");
                 List<String> listIds = item.getHiddenDangerCheckPointIds();
                 // The normal button is hidden only when the item has at least one hidden-danger
@@ -716,10 +735,8 @@ public class UnDoDayCheckDetailActivity extends BaseActivity implements IData {
                     params.topMargin = llContent5.getContext().getResources().getDimensionPixelOffset(R.dimen.dp5);
                     params.leftMargin = llContent5.getContext().getResources().getDimensionPixelOffset(R.dimen.dp5);
                     params.rightMargin = llContent5.getContext().getResources().getDimensionPixelOffset(R.dimen.dp5);
-                    // Same append rule as the basic-list adapter. A row with 2 children gets one
-                    // button per id, and a row with more gets only the last one. That last button
-                    // is added only when the saved flag is set and its label is not already
-                    // present.
+                    // As in the basic-list adapter, childCount is 2 here and every id gets one
+                    // button.
                     if (childCount > 2) {
                         if (i == listIds.size() - 1) {
                             if (PreferenceManager.getYhSave()) {
@@ -760,6 +777,7 @@ public class UnDoDayCheckDetailActivity extends BaseActivity implements IData {
                 }
             } else {
                 sBtnNormal.setVisibility(View.GONE);
+                sBtnRegisterHd.setVisibility(View.VISIBLE);
                 sBtnRegisterHd.setText("查看隐患");
             }
         }
