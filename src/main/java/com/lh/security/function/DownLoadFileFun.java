@@ -45,8 +45,8 @@ public class DownLoadFileFun {
     public void downFile(final String urlPath) {
         // The save name is rebuilt from base name and extension, so ".../app.apk" is saved as
         // "app.apk".
-        String fileName = FileUtils.getFileNameNoExtension(urlPath);
-        String type=FileUtils.getFileExtension(urlPath);
+        final String fileName = FileUtils.getFileNameNoExtension(urlPath);
+        final String type=FileUtils.getFileExtension(urlPath);
         MLog.eTag("down", fileName+"."+type, urlPath, com.lh.security.utils.FileUtils.getDownDirsPath());
         AndroidNetworking.download(urlPath, com.lh.security.utils.FileUtils.getDownDirsPath(), fileName+"."+type)
                 .setPriority(Priority.HIGH)
@@ -60,9 +60,8 @@ public class DownLoadFileFun {
                 .startDownload(new DownloadListener() {
                     @Override
                     public void onDownloadComplete() {
-                        // The reported File is resolved under getDownDirs() from the last URL
-                        // segment, not from the save path passed to download().
-                        apkFile = getApkFile(getFileName(urlPath));
+                        // The reported File is the save path passed to download().
+                        apkFile = new File(com.lh.security.utils.FileUtils.getDownDirsPath(), fileName + "." + type);
                         mIDownLoadFile.onDownloadComplete(apkFile);
                     }
 
