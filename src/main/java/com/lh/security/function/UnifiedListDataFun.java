@@ -38,20 +38,24 @@ public class UnifiedListDataFun {
                     .getAsString(new StringRequestListener() {
                         @Override
                         public void onResponse(String response) {
-                            // Unlike the other requests, there is no try/catch here. An exception
-                            // while reading the status or message is not turned into an
+                            // An exception while reading the status or message is turned into an
                             // onErrorData call.
-                            String code = GsonUtils.getStatus(response);
-                            String message = GsonUtils.getMessage(response);
-                            if (code.equals("1")) {
-                                // The raw response string is passed on unparsed, tagged with the
-                                // method that was requested.
-                                mIData.onSuccessData(method, response);
-                            } else if (code.equals("-1") && message.contains("验证")) {
-                                // token验证失败退出登录
-                                SecApplication.onErrorLogin();
-                            } else {
-                                mIData.onErrorData("!=1", message);
+                            try {
+                                String code = GsonUtils.getStatus(response);
+                                String message = GsonUtils.getMessage(response);
+                                if (code.equals("1")) {
+                                    // The raw response string is passed on unparsed, tagged with the
+                                    // method that was requested.
+                                    mIData.onSuccessData(method, response);
+                                } else if (code.equals("-1") && message.contains("验证")) {
+                                    // token验证失败退出登录
+                                    SecApplication.onErrorLogin();
+                                } else {
+                                    mIData.onErrorData("!=1", message);
+                                }
+                            } catch (Exception e) {
+                                MLog.eTag("login", e.getLocalizedMessage());
+                                mIData.onErrorData("json_exception", e.getLocalizedMessage());
                             }
                         }
 
