@@ -39,6 +39,8 @@ public class HdAccountActivity extends BaseActivity implements IData {
     private HdReportAdapter mAdapter;
     private List<HdReportResultList> lists = new ArrayList<>();
     private DeptItem mDeptItem;
+    private float mRateTextSize;
+    private float mOverdueRateTextSize;
 
     /**
      * An empty string means every level is included.
@@ -57,6 +59,8 @@ public class HdAccountActivity extends BaseActivity implements IData {
         super.onCreate(savedInstanceState);
         mBinding = ActivityHdAccountBinding.inflate(mLayoutInflater);
         setContentView(mBinding.getRoot());
+        mRateTextSize = mBinding.tvRectificationRate.getTextSize();
+        mOverdueRateTextSize = mBinding.tvOverdueReformRate.getTextSize();
 
         BarUtils.addMarginTopEqualStatusBarHeight(mBinding.constTop.getLinStatus());
         BarUtils.setStatusBarColor(this, getResources().getColor(R.color.colorPrimary));
@@ -269,6 +273,8 @@ public class HdAccountActivity extends BaseActivity implements IData {
         // A rate that is exactly 4 characters long is drawn at sp12 so it fits its view.
         if (data.getRectifyRate().length() == 4) {
             mBinding.tvRectificationRate.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.sp12));
+        } else {
+            mBinding.tvRectificationRate.setTextSize(TypedValue.COMPLEX_UNIT_PX, mRateTextSize);
         }
         mBinding.tvRectificationRate.setText(data.getRectifyRate());
         mBinding.tvOnSchedule.setText(data.getOnTimeRectifyNum());
@@ -276,6 +282,8 @@ public class HdAccountActivity extends BaseActivity implements IData {
         mBinding.tvOverdueReform.setText(data.getOverdueRectifyNum());
         if (data.getOverdueRectifyRate().length() == 4) {
             mBinding.tvOverdueReformRate.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.sp12));
+        } else {
+            mBinding.tvOverdueReformRate.setTextSize(TypedValue.COMPLEX_UNIT_PX, mOverdueRateTextSize);
         }
         mBinding.tvOverdueReformRate.setText(data.getOverdueRectifyRate());
         mBinding.tvMonthOnMonth.setText(String.format("环比:%s", data.getMonthOnMonthRate()));
