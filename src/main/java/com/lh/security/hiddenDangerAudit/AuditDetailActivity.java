@@ -1,6 +1,7 @@
 package com.lh.security.hiddenDangerAudit;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -56,9 +57,13 @@ public class AuditDetailActivity extends BaseActivity {
         mBinding.constSuggestedScores.setOnClickListener(this);
         mBinding.constEvaluate.setOnClickListener(this);
         try {
-            // The key must match the one the list fragments use in putExtra. If the extra is
-            // absent the item is null, and the first show call throws into the catch below.
+            // The key must match the one the list fragments use in putExtra. A missing extra or a
+            // null plan closes the screen, as every header tap reads the plan.
             mAuditItem = getIntent().getParcelableExtra("Parcelable");
+            if (mAuditItem == null || mAuditItem.getPlan() == null) {
+                finish();
+                return;
+            }
             // Order matters here: an exception in any step skips every later step, so the screen
             // keeps only the sections filled before it.
             showScl();
@@ -70,6 +75,7 @@ public class AuditDetailActivity extends BaseActivity {
             showSuggestedScores();
             showEvaluate();
         } catch (Exception e) {
+            Log.e("AuditDetailActivity", "Failed to fill audit detail sections", e);
         }
     }
 
