@@ -123,7 +123,8 @@ public class DoAuditFragment extends BaseFragment implements IData {
 
     @Override
     public void onErrorData(String tag, Object o) {
-        // Only the dialog is dismissed; the list keeps its previous contents.
+        // The dialog is dismissed and the refresh finished; the list keeps its previous contents.
         mDialogLoading.dismiss();
+        mBinding.refreshDoAudit.finishRefresh();
     }
 }
