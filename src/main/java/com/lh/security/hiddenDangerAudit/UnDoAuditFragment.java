@@ -231,9 +231,10 @@ public class UnDoAuditFragment extends BaseFragment implements IData {
 
     @Override
     public void onErrorData(String option, Object o) {
-        // On failure both dialogs are closed and no message is shown. The list keeps its previous
-        // contents.
+        // On failure both dialogs are closed, the refresh is finished and no message is shown.
+        // The list keeps its previous contents.
         mDialogLoading.dismiss();
+        mBinding.refreshUnDoAudit.finishRefresh();
         if (mDialogAudit != null) {
             mDialogAudit.dismiss();
         }
