@@ -356,7 +356,10 @@ public class UnDoRectificationDetailActivity extends BaseActivity implements IDa
 
     @Override
     public void onErrorData(String tag, Object data) {
-        // Every error only closes the dialog. The inputs are kept so the user can retry.
+        // Upload and entry failures end in the same generic toast. The inputs are kept so the
+        // user can retry, and the preview goes back to the photo that entry() would submit.
         mDialogLoading.dismiss();
+        ImageLoader.load(mBinding.ivHiddenDangerEnclosure, upLoadPath);
+        ToastUtils.showShort("出错了!");
     }
 }
