@@ -151,6 +151,9 @@ public class MyReportTreatmentFragment extends BaseFragment implements IData{
                 if (status.equals("1")) {
                     ToastUtils.showShort(GsonUtils.getMessage(json));
                     mDangerReportListDataFun.request("2");
+                } else {
+                    mDialogLoading.dismiss();
+                    ToastUtils.showShort(GsonUtils.getMessage(json));
                 }
                 break;
         }
