@@ -124,7 +124,9 @@ public class UnDoTreatmentFragment extends BaseFragment implements IData {
             UnDoReportBean bean = GsonUtils.fromJson((String) data, UnDoReportBean.class);
             // Rows are replaced rather than appended, so repeated loads never duplicate rows.
             lists.clear();
-            lists.addAll(bean.getData());
+            if (bean.getData() != null) {
+                lists.addAll(bean.getData());
+            }
             mAdapter.notifyDataSetChanged();
         }catch (Exception e){
             e.printStackTrace();
