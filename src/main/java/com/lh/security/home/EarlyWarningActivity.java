@@ -63,8 +63,8 @@ public class EarlyWarningActivity extends BaseActivity implements IData {
         mAdapter.setEmptyView(R.layout.adapter_layout_no_data);
 
         mUserDataFun = new UserDataFun(this);
-        // The first load and every pull-to-refresh pass an empty type, not the type chosen in the
-        // picker.
+        // The first load passes an empty type; pull-to-refresh passes the type chosen in the
+        // picker, or an empty type if none has been chosen.
         mUserDataFun.getJPushMsgList("");
 
         // Only pull-to-refresh is enabled; there is no paging.
@@ -72,7 +72,7 @@ public class EarlyWarningActivity extends BaseActivity implements IData {
         mBinding.refreshPush.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                mUserDataFun.getJPushMsgList("");
+                mUserDataFun.getJPushMsgList(mPushMessageOption != null ? mPushMessageOption.getType() : "");
             }
         });
 
