@@ -172,6 +172,7 @@ public class HomeFragment extends BaseFragment implements IData, ILocationBack {
         mBinding.tvUserName.setText(PreferenceManager.getUserName());
 
         initToDoAdapter();
+        mBinding.banner.addBannerLifecycleObserver(this);//添加生命周期观察者
 
     }
 
@@ -380,7 +381,6 @@ public class HomeFragment extends BaseFragment implements IData, ILocationBack {
      */
     private void banner(BannerData bannerData) {
         Banner banner = mBinding.banner;
-        banner.addBannerLifecycleObserver(this);//添加生命周期观察者
         banner.setAdapter(new BannerImageAdapter(bannerData.getData()));
         banner.setIndicator(new CircleIndicator(getActivity()));
         banner.start();
