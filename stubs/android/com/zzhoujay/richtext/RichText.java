@@ -10,7 +10,7 @@ import androidx.core.text.HtmlCompat;
 
 /**
  * No ImageGetter is given, so pictures in the HTML are not fetched and nothing is cached:
- * initCacheDir has nothing to prepare.
+ * initCacheDir has nothing to prepare, and no render is kept for bind/clear to release.
  */
 public class RichText {
 
@@ -25,6 +25,13 @@ public class RichText {
 
     public static RichText fromHtml(String html) {
         return new RichText(html);
+    }
+
+    public RichText bind(Object tag) {
+        return this;
+    }
+
+    public static void clear(Object tag) {
     }
 
     public void into(TextView textView) {

@@ -38,11 +38,17 @@ public class SystemNoticeDetailActivity extends BaseActivity {
             // screen.
             mNoticeItem=   getIntent().getParcelableExtra("Parcelable");
             RichText.initCacheDir(this);
-            RichText.fromHtml(mNoticeItem.getNoticeContent()).into(mBinding.tvContent);
+            RichText.fromHtml(mNoticeItem.getNoticeContent()).bind(this).into(mBinding.tvContent);
             mBinding.constTop.getLeftTv().setText(mNoticeItem.getNoticeTitle());
 
         } catch (Exception e) {
             mBinding.tvContent.setText("暂无内容");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        RichText.clear(this);
+        super.onDestroy();
     }
 }
