@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.lh.security.R;
 import com.lh.security.adapter.KeyIndicatorsAdapter;
 import com.lh.security.base.BaseActivity;
@@ -79,6 +80,7 @@ public class KeyIndicatorsActivity extends BaseActivity implements IData {
 
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShort("解析数据失败");
         }
     }
 
