@@ -171,6 +171,7 @@ public class LoginActivity extends BaseActivity {
                                     }
                                 } catch (Exception e){
                                     MLog.eTag("login",e.getLocalizedMessage());
+                                    ToastUtils.showShort("登录失败!");
                                 }
                             }
 
