@@ -193,6 +193,7 @@ public class PlanCheckDoDetailActivity extends BaseActivity implements IData {
                     // dealList4 can only return [] or [3]. [] means at least one row has a check
                     // result, so all rows are shown with the result section visible.
                     if (lists4Integer.size() == 0) {
+                        mBinding.ll34.setVisibility(View.VISIBLE);
                         lists4.addAll(mTimingDetailBean.getData());
                         mAdapter4.notifyDataSetChanged();
                     } else {
@@ -272,6 +273,9 @@ public class PlanCheckDoDetailActivity extends BaseActivity implements IData {
             TextView tvFanghu = baseViewHolder.getView(R.id.tvTitle4);
             TextView tvYingji = baseViewHolder.getView(R.id.tvTitle5);
             LinearLayout ll5 = baseViewHolder.getView(R.id.ll5);
+            if (ll5.getChildCount() > 2) {
+                ll5.removeViews(2, ll5.getChildCount() - 2);
+            }
             SuperButton sBtnNormal = baseViewHolder.getView(R.id.sBtnNormal);
             SuperButton sBtnRegisterHd = baseViewHolder.getView(R.id.sBtnRegisterHd);
             // The literal text "null" counts as empty, so a measure with no value hides its line
@@ -279,26 +283,31 @@ public class PlanCheckDoDetailActivity extends BaseActivity implements IData {
             if (TextUtils.isEmpty(item.getEvaluationAfterJishu()) || "null".equals(item.getEvaluationAfterJishu())) {
                 tvJishu.setVisibility(View.GONE);
             } else {
+                tvJishu.setVisibility(View.VISIBLE);
                 tvJishu.setText("建议技术措施:" + (item.getEvaluationAfterJishu()));
             }
             if (TextUtils.isEmpty(item.getEvaluationAfterGuanli()) || "null".equals(item.getEvaluationAfterGuanli())) {
                 tvGuanli.setVisibility(View.GONE);
             } else {
+                tvGuanli.setVisibility(View.VISIBLE);
                 tvGuanli.setText("建议管理措施:" + (item.getEvaluationAfterGuanli()));
             }
             if (TextUtils.isEmpty(item.getEvaluationAfterJiaoyu()) || "null".equals(item.getEvaluationAfterJiaoyu())) {
                 tvJiaoyu.setVisibility(View.GONE);
             } else {
+                tvJiaoyu.setVisibility(View.VISIBLE);
                 tvJiaoyu.setText("建议培训教育措施:" + (item.getEvaluationAfterJiaoyu()));
             }
             if (TextUtils.isEmpty(item.getEvaluationAfterFanghu()) || "null".equals(item.getEvaluationAfterFanghu())) {
                 tvFanghu.setVisibility(View.GONE);
             } else {
+                tvFanghu.setVisibility(View.VISIBLE);
                 tvFanghu.setText("建议个体防护措施:" + (item.getEvaluationAfterFanghu()));
             }
             if (TextUtils.isEmpty(item.getEvaluationAfterYingji()) || "null".equals(item.getEvaluationAfterYingji())) {
                 tvYingji.setVisibility(View.GONE);
             } else {
+                tvYingji.setVisibility(View.VISIBLE);
                 tvYingji.setText("建议应急处置措施:" + (item.getEvaluationAfterYingji()));
             }
             // Each bind also rewrites the shared column headers on the screen, which depend only
@@ -329,12 +338,12 @@ public class PlanCheckDoDetailActivity extends BaseActivity implements IData {
             } else {
                 if (item.getWhetherDanger().equals("0")) {
                     sBtnRegisterHd.setVisibility(View.GONE);
+                    sBtnNormal.setVisibility(View.VISIBLE);
                 } else if (item.getWhetherDanger().equals("1")) {
                     sBtnRegisterHd.setVisibility(View.GONE);
                     List<String> listIds = item.getHiddenDangerCheckPointIds();
-                    // The child count is read before any buttons are added in this pass. With
-                    // exactly 2 children every id gets a button. With more than 2, only the button
-                    // for the last id is added.
+                    // Earlier dynamic buttons were removed above, so the child count is 2 and every id
+                    // gets a button.
                     int childCount = ll5.getChildCount();
                     sBtnNormal.setVisibility(View.GONE);
                     for (int i = 0; i < listIds.size(); i++) {
@@ -382,6 +391,7 @@ public class PlanCheckDoDetailActivity extends BaseActivity implements IData {
                     }
                 } else {
                     sBtnNormal.setVisibility(View.GONE);
+                    sBtnRegisterHd.setVisibility(View.VISIBLE);
                     sBtnRegisterHd.setText("查看隐患");
                 }
             }
@@ -405,20 +415,26 @@ public class PlanCheckDoDetailActivity extends BaseActivity implements IData {
             SuperButton sBtnRegisterHd = baseViewHolder.getView(R.id.sBtnRegisterHd);
             LinearLayout ll4 = baseViewHolder.getView(R.id.ll4);
             LinearLayout llDynamic = baseViewHolder.getView(R.id.llDynamic);
+            if (llDynamic.getChildCount() > 2) {
+                llDynamic.removeViews(2, llDynamic.getChildCount() - 2);
+            }
             // An empty type, content or result hides that cell instead of leaving a blank line.
             if (TextUtils.isEmpty(item.getCheckType())) {
                 baseViewHolder.getView(R.id.tvRow2).setVisibility(View.GONE);
             } else {
+                baseViewHolder.getView(R.id.tvRow2).setVisibility(View.VISIBLE);
                 baseViewHolder.setText(R.id.tvRow2, item.getCheckType());
             }
             if (TextUtils.isEmpty(item.getCheckContent())) {
                 baseViewHolder.getView(R.id.tvRow3).setVisibility(View.GONE);
             } else {
+                baseViewHolder.getView(R.id.tvRow3).setVisibility(View.VISIBLE);
                 baseViewHolder.setText(R.id.tvRow3, item.getCheckContent());
             }
             if (TextUtils.isEmpty(item.getCheckResult())) {
                 baseViewHolder.getView(R.id.tvRow4).setVisibility(View.GONE);
             } else {
+                baseViewHolder.getView(R.id.tvRow4).setVisibility(View.VISIBLE);
                 baseViewHolder.setText(R.id.tvRow4, item.getCheckResult());
             }
             baseViewHolder.setText(R.id.tvRow1, "" + (baseViewHolder.getAdapterPosition() + 1));
@@ -454,9 +470,8 @@ public class PlanCheckDoDetailActivity extends BaseActivity implements IData {
                         lineParams.topMargin = llDynamic.getContext().getResources().getDimensionPixelOffset(R.dimen.dp5);
                         lineParams.leftMargin = llDynamic.getContext().getResources().getDimensionPixelOffset(R.dimen.dp5);
                         lineParams.rightMargin = llDynamic.getContext().getResources().getDimensionPixelOffset(R.dimen.dp5);
-                        // Same rule as in the other adapter: buttons are added for every id only
-                        // when llDynamic starts with exactly 2 children. Otherwise only the last
-                        // id's button is added.
+                        // Same rule as in the other adapter: llDynamic starts with exactly 2
+                        // children, so every id gets a button.
                         if (childCount > 2) {
                             if (i == listIds.size() - 1) {
                                 llDynamic.addView(btn, lineParams);
@@ -485,6 +500,7 @@ public class PlanCheckDoDetailActivity extends BaseActivity implements IData {
             }
             // When no row has a check result ([3] from dealList4), this row's result block is
             // hidden as well.
+            ll4.setVisibility(View.VISIBLE);
             if (lists4Integer.size() == 1) {
                 Integer integer = lists4Integer.get(0);
                 MLog.eTag("kong", integer);
