@@ -106,7 +106,7 @@ public class PlanCheckUnDoDetailActivity extends BaseActivity implements IData{
         // including "1", "2", "3" and "5", uses the checkpoint layout with CheckPointDetailItem
         // rows.
         if (riskTypeStr.equals("4")) {
-            mBinding.tvListName.setTag("基础清单");
+            mBinding.tvListName.setText("基础清单");
             mBinding.tableLayout2.setVisibility(View.GONE);
             mBinding.tableLayout3.setVisibility(View.VISIBLE);
             // lists4 is the same list object the adapter holds, so onSuccessData clears and
@@ -149,7 +149,7 @@ public class PlanCheckUnDoDetailActivity extends BaseActivity implements IData{
                 }
             });
         } else {
-            mBinding.tvListName.setTag("排查项目");
+            mBinding.tvListName.setText("排查项目");
             mBinding.tableLayout2.setVisibility(View.VISIBLE);
             mBinding.tableLayout3.setVisibility(View.GONE);
             mAdapter123 = new RiskType123Adapter(lists123);
@@ -305,6 +305,7 @@ public class PlanCheckUnDoDetailActivity extends BaseActivity implements IData{
                     // [3] the ll34 column is also hidden, because no row has a check result to
                     // show.
                     if (lists4Integer.size() == 0) {
+                        mBinding.ll34.setVisibility(View.VISIBLE);
                         lists4.addAll(mTimingDetailBean.getData());
                         mAdapter4.notifyDataSetChanged();
                     } else if (lists4Integer.size() == 1) {
@@ -444,22 +445,26 @@ public class PlanCheckUnDoDetailActivity extends BaseActivity implements IData{
             if (TextUtils.isEmpty(item.getCheckType())) {
                 holder.getView(R.id.tvRow2).setVisibility(View.GONE);
             } else {
+                holder.getView(R.id.tvRow2).setVisibility(View.VISIBLE);
                 holder.setText(R.id.tvRow2, item.getCheckType());
             }
 
             if (TextUtils.isEmpty(item.getCheckContent())) {
                 holder.getView(R.id.tvRow3).setVisibility(View.GONE);
             } else {
+                holder.getView(R.id.tvRow3).setVisibility(View.VISIBLE);
                 holder.setText(R.id.tvRow3, item.getCheckContent());
             }
 
             if (TextUtils.isEmpty(item.getCheckResult())) {
                 holder.getView(R.id.tvRow4).setVisibility(View.GONE);
             } else {
+                holder.getView(R.id.tvRow4).setVisibility(View.VISIBLE);
                 holder.setText(R.id.tvRow4, item.getCheckResult());
             }
             holder.setText(R.id.tvRow1, "" + (holder.getAdapterPosition() + 1));
 
+            if (llDynamic.getChildCount() > 2) llDynamic.removeViews(2, llDynamic.getChildCount() - 2);
             if (TextUtils.isEmpty(item.getWhetherDanger())) {
                 sBtnRegisterHd.setVisibility(View.VISIBLE);
                 sBtnNormal.setVisibility(View.VISIBLE);
@@ -469,10 +474,10 @@ public class PlanCheckUnDoDetailActivity extends BaseActivity implements IData{
                 sBtnRegisterHd.setVisibility(View.GONE);
                 sBtnNormal.setVisibility(View.VISIBLE);
             } else if (item.getWhetherDanger().equals("1")) {
+                sBtnRegisterHd.setVisibility(View.VISIBLE);
                 sBtnRegisterHd.setText("登记隐患");
                 List<String> hiddenDangerCheckPointIds = item.getHiddenDangerCheckPointIds();
-                // childCount is read once, before any button is added in this bind, so additions
-                // inside the loop do not change which branch runs.
+                // Earlier dynamic buttons were removed above, so childCount is 2.
                 int childCount = llDynamic.getChildCount();
                 // Normal is hidden only when at least one hidden-danger id exists. With an empty
                 // id list, "1" leaves both buttons as they were.
@@ -496,11 +501,6 @@ public class PlanCheckUnDoDetailActivity extends BaseActivity implements IData{
                     layoutParams.leftMargin = llDynamic.getContext().getResources().getDimensionPixelOffset(R.dimen.dp5);
                     layoutParams.rightMargin = llDynamic.getContext().getResources().getDimensionPixelOffset(R.dimen.dp5);
                     // Exactly 2 children means no dynamic buttons exist yet, so every id gets one.
-                    // More than 2 means buttons from an earlier bind remain. Then only the last id
-                    // is considered, only when YhSave is set, and only if no child already has the
-                    // same text. For example, with ids [a, b], 4 children and YhSave true, "查看隐患2"
-                    // already exists and nothing is added. With a third id, "查看隐患3" is not found
-                    // and gets appended. Fewer than 2 children adds nothing.
                     if (childCount > 2) {
                         //处理添加一个 “查看隐患x” 少了一个的关系
                         if (j == hiddenDangerCheckPointIds.size() - 1 && PreferenceManager.getYhSave()) {
@@ -540,6 +540,9 @@ public class PlanCheckUnDoDetailActivity extends BaseActivity implements IData{
                 sBtnRegisterHd.setText("查看隐患");
             }
             //隐藏某行
+            ll2.setVisibility(View.VISIBLE);
+            ll3.setVisibility(View.VISIBLE);
+            ll4.setVisibility(View.VISIBLE);
             if (lists4Integer.size() == 1) {
                 Integer integer = lists4Integer.get(0);
                 MLog.eTag("kong", integer);
@@ -575,22 +578,27 @@ public class PlanCheckUnDoDetailActivity extends BaseActivity implements IData{
             SuperButton sBtnRegisterHd = (SuperButton) holder.getView(R.id.sBtnRegisterHd);
 
             //根据不同的类型，展示不同的UI
+            tvSuggestJishu.setVisibility(View.VISIBLE);
             if (TextUtils.isEmpty(item.getEvaluationAfterJishu()) || "null".equals(item.getEvaluationAfterJishu())) {
                 tvSuggestJishu.setVisibility(View.GONE);
             } else tvSuggestJishu.setText("建议技术措施:" + item.getEvaluationAfterJishu());
 
+            tvSuggestGuanli.setVisibility(View.VISIBLE);
             if (TextUtils.isEmpty(item.getEvaluationAfterGuanli()) || "null".equals(item.getEvaluationAfterGuanli())) {
                 tvSuggestGuanli.setVisibility(View.GONE);
             } else tvSuggestGuanli.setText("建议管理措施:" + item.getEvaluationAfterGuanli());
 
+            tvSuggestJiaoyu.setVisibility(View.VISIBLE);
             if (TextUtils.isEmpty(item.getEvaluationAfterJiaoyu()) || "null".equals(item.getEvaluationAfterJiaoyu())) {
                 tvSuggestJiaoyu.setVisibility(View.GONE);
             } else tvSuggestJiaoyu.setText("建议培训教育措施:" + item.getEvaluationAfterJiaoyu());
 
+            tvSuggestFanghu.setVisibility(View.VISIBLE);
             if (TextUtils.isEmpty(item.getEvaluationAfterFanghu()) || "null".equals(item.getEvaluationAfterFanghu())) {
                 tvSuggestFanghu.setVisibility(View.GONE);
             } else tvSuggestFanghu.setText("建议个体防护措施:" + item.getEvaluationAfterFanghu());
 
+            tvSuggestYingji.setVisibility(View.VISIBLE);
             if (TextUtils.isEmpty(item.getEvaluationAfterYingji()) || "null".equals(item.getEvaluationAfterYingji())) {
                 tvSuggestYingji.setVisibility(View.GONE);
             } else tvSuggestYingji.setText("建议应急处置措施:" + item.getEvaluationAfterYingji());
@@ -615,17 +623,21 @@ public class PlanCheckUnDoDetailActivity extends BaseActivity implements IData{
                 holder.setText(R.id.tvRow3, item.getHazopCanshu());
             }
 
+            if (ll5.getChildCount() > 2) ll5.removeViews(2, ll5.getChildCount() - 2);
+
             if (TextUtils.isEmpty(item.getWhetherDanger())) {
                 sBtnRegisterHd.setVisibility(View.VISIBLE);
                 sBtnNormal.setVisibility(View.VISIBLE);
                 sBtnRegisterHd.setText("登记隐患");
             } else if (item.getWhetherDanger().equals("0")) {
                 sBtnRegisterHd.setVisibility(View.GONE);
+                sBtnNormal.setVisibility(View.VISIBLE);
             } else if (item.getWhetherDanger().equals("1")) {
+                sBtnRegisterHd.setVisibility(View.VISIBLE);
                 sBtnRegisterHd.setText("登记隐患");
                 List<String> hiddenDangerCheckPointIds = item.getHiddenDangerCheckPointIds();
-                // Same append rules as the basic list. ll5 holds 2 children before any dynamic
-                // button, and every child must be a SuperButton.
+                // Same append rules as the basic list. ll5 holds its 2 buttons only, as earlier
+                // dynamic buttons were removed above.
                 int childCount = ll5.getChildCount();
 
                 if (hiddenDangerCheckPointIds.size() > 0) sBtnNormal.setVisibility(View.GONE);
@@ -677,6 +689,7 @@ public class PlanCheckUnDoDetailActivity extends BaseActivity implements IData{
                 }
             } else {
                 sBtnNormal.setVisibility(View.GONE);
+                sBtnRegisterHd.setVisibility(View.VISIBLE);
                 sBtnRegisterHd.setText("查看隐患");
             }
         }
