@@ -194,8 +194,8 @@ public class RegionalActivity extends BaseActivity implements IData {
                 mDialogLoading.dismiss();
                 try {
                     VersionBeanData bean = GsonUtils.fromJson(resultData, VersionBeanData.class);
-                    // Only the first entry is used. An empty list throws into the empty catch, so
-                    // no dialog and no toast appear.
+                    // Only the first entry is used. An empty list throws into the catch, which
+                    // shows a failure toast.
                     VersionItem versionItem = bean.getData().get(0);
                     // Only -1 opens the update dialog; any other result counts as current.
                     int bool = DeviceUtils.compareVersion(versionItem.getVersionName());
@@ -205,7 +205,7 @@ public class RegionalActivity extends BaseActivity implements IData {
                         versionBean.setContent(versionItem.getUpdeteDesc());
                         versionBean.setUrl(versionItem.getApkPtah());
                         // Only "0" makes the update optional. Any other value, including an empty
-                        // string, forces it, and null throws into the empty catch.
+                        // string, forces it, and null throws into the catch.
                         if (versionItem.isForce().equals("0")) {
                             versionBean.setMustUp(false);
                         } else {
@@ -220,6 +220,7 @@ public class RegionalActivity extends BaseActivity implements IData {
                         ToastUtils.showLong("已是最新版本了!");
                     }
                 } catch (Exception e) {
+                    ToastUtils.showLong("检查更新失败!");
                 }
 
 
@@ -265,7 +266,7 @@ public class RegionalActivity extends BaseActivity implements IData {
                         lvIndustryAdapter.setList(straightAreaCompanyCode.getData().getCompanyIndustryTypeList());
                     }
                 } catch (Exception e) {
-
+                    ToastUtils.showLong("数据加载失败");
                 }
                 // Runs after the try so the dialog closes even when parsing fails.
                 mDialogLoading.dismiss();
@@ -323,8 +324,8 @@ public class RegionalActivity extends BaseActivity implements IData {
         item8.setImageId(R.drawable.ic_svg_8);
         item8.setName("隐患整改率");
         // "85.5%" becomes "85.5\r\n%", which puts the sign on its own line in the tile. A null
-        // value throws here, and the caller's catch swallows it, so neither the tiles nor the
-        // industry list are updated.
+        // value throws here into the caller's catch, which shows a toast, so neither the tiles
+        // nor the industry list are updated.
         String percent = sumList.getDangerRectifyPercent().replace("%", "");
         Log.e("json", percent);
 
