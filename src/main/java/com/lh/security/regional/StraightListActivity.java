@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -130,8 +131,8 @@ public class StraightListActivity extends BaseActivity implements IData {
                 // Drops focus from the search field once a result arrives.
                 mBinding.ivSearch.clearFocus();
                 // Any parse failure, null data or null field inside the response is caught and
-                // only logged. The dialog is already dismissed at that point, and both adapters
-                // keep their previous contents.
+                // logged. The dialog is already dismissed at that point, both adapters are
+                // cleared and a short message is shown.
                 try {
                     Log.e("json", json);
                     RegionalData regionalData = GsonUtils.fromJson(json, RegionalData.class);
@@ -141,6 +142,9 @@ public class StraightListActivity extends BaseActivity implements IData {
                     Log.e("json", "" + regionalData.getData().getDataStatisticsList().size());
                     lvItemAdapter.setList(regionalData.getData().getDataStatisticsList());
                 } catch (Exception e) {
+                    gvItemAdapter.setList(new ArrayList<GvItem>());
+                    lvItemAdapter.setList(new ArrayList<DataStatistics>());
+                    ToastUtils.showShort("数据加载失败");
                     Log.e("json", e.getLocalizedMessage());
                 }
                 break;
