@@ -149,7 +149,7 @@ public class StraightMainActivity extends BaseActivity implements IData {
                 try {
                     VersionBeanData versionBeanData = GsonUtils.fromJson(data,VersionBeanData.class);
                     // The first entry is taken as the latest release. An empty list throws here
-                    // and the catch below hides it, so no dialog or toast appears.
+                    // and the catch below reports it with a toast.
                     VersionItem versionItem=versionBeanData.getData().get(0);
                     if (DeviceUtils.compareVersion(versionItem.getVersionName()) == -1){//-1 表示服务器上面的版本新
                         // 设置传入的实体类
@@ -179,7 +179,8 @@ public class StraightMainActivity extends BaseActivity implements IData {
                         ToastUtils.showLong("已是最新版本了!");
                     }
                 } catch (Exception e) {
-                    // 版本信息解析失败时不提示
+                    // 版本信息解析失败时提示用户
+                    ToastUtils.showLong("检查更新失败!");
                 }
                 break;
             // Startup check: same flow as the menu case, but it says nothing when the app is
@@ -219,11 +220,12 @@ public class StraightMainActivity extends BaseActivity implements IData {
                 try {
                     RegionalStraightData data1=GsonUtils.fromJson(data, RegionalStraightData.class);
                     // Replaces the adapter's list with the parsed regions. If parsing fails, the
-                    // list keeps its previous contents and the error is only logged.
+                    // list keeps its previous contents and the error is logged and shown.
                     lvItemAdapter.setList(data1.getData());
                 } catch (Exception e) {
                     //json转换错误
                     Log.e("json", e.getLocalizedMessage());
+                    ToastUtils.showLong("数据加载失败");
                 }
                 break;
         }
