@@ -56,12 +56,17 @@ public class EquipmentDetailActivity extends BaseActivity {
         mBinding.constSuggestedScores.setOnClickListener(this);
         mBinding.constEvaluate.setOnClickListener(this);
 
-        // Any exception, such as a missing extra, a null plan or a null review user, stops the
-        // remaining show calls silently. Sections filled before it keep their content and later
-        // ones stay as the layout defines them, so the call order decides what still shows.
+        // A missing extra or a null plan closes the screen. Any other exception, such as a null
+        // review user, stops the remaining show calls silently. Sections filled before it keep
+        // their content and later ones stay as the layout defines them, so the call order decides
+        // what still shows.
         try{
             // The key must match the one EquipmentFragment uses with putExtra.
             mRiskAccountItem = getIntent().getParcelableExtra("Parcelable");
+            if (mRiskAccountItem == null || mRiskAccountItem.getPlan() == null) {
+                finish();
+                return;
+            }
             // 显示scl辨识数据
             showScl();
             // 显示现有措施
