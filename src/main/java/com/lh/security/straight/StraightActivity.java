@@ -182,13 +182,13 @@ public class StraightActivity extends BaseActivity implements IData {
         switch (name) {
             case "getAllDataStatisticsByRoleName":
             case "getAllDataStatisticsByCompanyIndustryType":
-                // Parse errors and missing fields are caught and ignored, so the grid keeps its
-                // earlier content. The loading dialog is still dismissed below.
+                // Parse errors and missing fields are caught and reported with a toast, so the grid
+                // keeps its earlier content. The loading dialog is still dismissed below.
                 try {
                     RegionalData data = GsonUtils.fromJson(result, RegionalData.class);
                     showTotalData(data.getData().getSumDataStatistics());
                 }catch (Exception e){
-
+                    ToastUtils.showLong("数据加载失败");
                 }
                 mDialogLoading.dismiss();
                 break;
@@ -206,6 +206,7 @@ public class StraightActivity extends BaseActivity implements IData {
                         lvItemAreaAdapter.setList(data.getData().getRegionList());
                     }
                 }catch (Exception e){
+                    ToastUtils.showLong("数据加载失败");
                 }
                 mDialogLoading.dismiss();
                 break;
@@ -251,7 +252,7 @@ public class StraightActivity extends BaseActivity implements IData {
                 }
                 break;
             // This has the same handling as getAllVersionControl, but it is started from the menu,
-            // so it also toasts when no newer version exists.
+            // so it also toasts when no newer version exists or when the check fails.
             case "getAllVersionControlmenu":
                 mDialogLoading.dismiss();
                 try {
@@ -278,7 +279,7 @@ public class StraightActivity extends BaseActivity implements IData {
                         ToastUtils.showLong("已是最新版本了!");
                     }
                 }catch (Exception e){
-
+                    ToastUtils.showLong("检查更新失败!");
                 }
                 break;
             default:
