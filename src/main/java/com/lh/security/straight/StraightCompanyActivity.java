@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -126,14 +127,18 @@ public class StraightCompanyActivity extends BaseActivity implements IData {
                     showTotalData(companyCode.getData().getSumDataStatistics());
                     if (companyCode.getData().getDataStatisticsList().size() == 0) {
                         mBinding.tvCompany.setVisibility(View.GONE);
-                        mBinding.ivSearch.setVisibility(View.GONE);
+                        lvItemCompanyAdapter.setList(companyCode.getData().getDataStatisticsList());
+                        if (mBinding.ivSearch.isIconified()) {
+                            mBinding.ivSearch.setVisibility(View.GONE);
+                        }
                     } else {
                         mBinding.ivSearch.setVisibility(View.VISIBLE);
                         mBinding.tvCompany.setVisibility(View.VISIBLE);
                         lvItemCompanyAdapter.setList(companyCode.getData().getDataStatisticsList());
                     }
                 } catch (Exception e) {
-
+                    Log.e("json", "parse error", e);
+                    ToastUtils.showShort("数据加载失败");
                 }
                 mDialogLoading.dismiss();
                 break;
@@ -145,7 +150,8 @@ public class StraightCompanyActivity extends BaseActivity implements IData {
 
     @Override
     public void onErrorData(String code, Object obj) {
-
+        mDialogLoading.dismiss();
+        ToastUtils.showShort("数据加载失败");
     }
 
     private void showTotalData(SumData data) {
