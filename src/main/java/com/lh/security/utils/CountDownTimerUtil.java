@@ -47,6 +47,7 @@ public class CountDownTimerUtil {
 
     public void setCountDownTimer(ICountDownTimer callBack) {
         if (millisInFuture != 0 && countDownInterval != 0) {
+            cancel();
             mCountDownTimer = new CountDownTimer(millisInFuture, countDownInterval) {
                 @Override
                 public void onTick(long millisUntilFinished) {
