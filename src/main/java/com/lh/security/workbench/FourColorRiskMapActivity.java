@@ -106,7 +106,7 @@ public class FourColorRiskMapActivity extends BaseActivity implements IData {
         try {
 
             // Collect every string value found in the JSON
-            while (reader.hasNext()) {
+            while (!JsonToken.END_DOCUMENT.equals(reader.peek())) {
                 JsonToken token = reader.peek();
                 if (JsonToken.BEGIN_OBJECT.equals(token)) {
                     reader.beginObject();
@@ -125,6 +125,13 @@ public class FourColorRiskMapActivity extends BaseActivity implements IData {
                     System.out.println("Token Value >>>> null");
                 } else if (JsonToken.END_OBJECT.equals(token)) {
                     reader.endObject();
+                } else if (JsonToken.BEGIN_ARRAY.equals(token)) {
+                    reader.beginArray();
+                } else if (JsonToken.END_ARRAY.equals(token)) {
+                    reader.endArray();
+                } else if (JsonToken.BOOLEAN.equals(token)) {
+                    boolean value = reader.nextBoolean();
+                    System.out.println("Token Value >>>> " + value);
                 }
             }
 
