@@ -291,7 +291,7 @@ public class WorkbenchFragment extends BaseFragment implements IData {
         // single-quoted strings.
         reader.setLenient(true);
         try {
-            while (reader.hasNext()) {
+            while (!JsonToken.END_DOCUMENT.equals(reader.peek())) {
                 JsonToken token = reader.peek();
                 if (JsonToken.BEGIN_OBJECT.equals(token)) {
                     reader.beginObject();
@@ -312,6 +312,13 @@ public class WorkbenchFragment extends BaseFragment implements IData {
                     System.out.println("Token Value >>>> null");
                 } else if (JsonToken.END_OBJECT.equals(token)) {
                     reader.endObject();
+                } else if (JsonToken.BEGIN_ARRAY.equals(token)) {
+                    reader.beginArray();
+                } else if (JsonToken.END_ARRAY.equals(token)) {
+                    reader.endArray();
+                } else if (JsonToken.BOOLEAN.equals(token)) {
+                    boolean value = reader.nextBoolean();
+                    System.out.println("Token Value >>>> " + value);
                 }
             }
         } catch (IOException e) {
