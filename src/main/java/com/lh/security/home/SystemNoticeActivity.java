@@ -38,7 +38,7 @@ public class SystemNoticeActivity extends BaseActivity {
             mNoticeItem=   getIntent().getParcelableExtra("Parcelable");
             // The cache directory is set before fromHtml renders the content.
             RichText.initCacheDir(this);
-            RichText.fromHtml(mNoticeItem.getNoticeContent()).into(mBinding.tvContent);
+            RichText.fromHtml(mNoticeItem.getNoticeContent()).bind(this).into(mBinding.tvContent);
             mBinding.constTop.getLeftTv().setText(mNoticeItem.getNoticeTitle());
 
         } catch (Exception e) {
@@ -53,5 +53,11 @@ public class SystemNoticeActivity extends BaseActivity {
             finish();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        RichText.clear(this);
+        super.onDestroy();
     }
 }
