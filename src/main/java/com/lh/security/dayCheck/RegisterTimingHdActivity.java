@@ -290,8 +290,9 @@ public class RegisterTimingHdActivity extends BaseActivity implements IData {
     @Override
     public void onErrorData(String tag, Object data) {
         // Upload and save failures end in the same generic toast. The form and filePath stay as
-        // they were.
+        // they were, and the preview goes back to the photo filePath holds.
         mDialogLoading.dismiss();
+        ImageLoader.load(mBinding.ivHiddenDangerEnclosure, filePath);
         ToastUtils.showShort("出错了!");
     }
 }

@@ -297,8 +297,9 @@ public class RegisterHiddenDangerActivity extends BaseActivity implements IData 
     @Override
     public void onErrorData(String tag, Object data) {
         // Both the upload and the submit fail here. After a failed upload, filePath keeps its
-        // earlier value.
+        // earlier value, and the preview goes back to it.
         mDialogLoading.dismiss();
+        ImageLoader.load(mBinding.ivHiddenDangerEnclosure,filePath);
         ToastUtils.showShort("出错了!");
     }
 }
