@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
@@ -105,6 +106,14 @@ public class HomeJobTest {
                 assertTrue(viewText(messages).startsWith(first[i] + " | "));
                 assertEquals(label[i], text(warnings, R.id.tvPushType));
             }
+            // pulling to refresh keeps the chosen type
+            app.click(warnings.findViewById(R.id.constPushType));
+            choose(app, 1);
+            app.waitUntil("1 message", () -> messages.getAdapter().getItemCount() == 1);
+            SwipeRefreshLayout refresh = warnings.findViewById(R.id.refreshPush);
+            app.pullToRefresh(refresh);
+            app.waitUntil("the refresh to end", () -> !refresh.isRefreshing());
+            assertEquals(1, messages.getAdapter().getItemCount());
         }
     }
 

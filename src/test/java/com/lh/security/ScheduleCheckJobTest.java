@@ -49,6 +49,9 @@ public class ScheduleCheckJobTest {
             assertTrue(AppDriver.screenText(detail).contains("基础清单排查:罐区日常检查清单"));
 
             markNormal(app, rows, 0);
+            // the first answer brings in the result column, its header and each row's cell
+            assertEquals(View.VISIBLE, detail.findViewById(R.id.ll34).getVisibility());
+            assertEquals(View.VISIBLE, rows.getChildAt(0).findViewById(R.id.ll4).getVisibility());
             registerHazard(app, detail, rows, 1, "储罐阀门泄漏", "2号储罐出口阀门有渗漏");
             HdDetailActivity hazard = openHazard(app, rows, 1);
             String shown = AppDriver.screenText(hazard);
@@ -73,6 +76,9 @@ public class ScheduleCheckJobTest {
                 app.waitForRows(undone, 3);
                 return !AppDriver.viewText(undone).contains("罐区日常检查");
             });
+            // the risk-point tasks that moved up show their place, also in the basic-list task's old row
+            for (int i = 0; i < undone.getChildCount(); i++)
+                assertTrue(AppDriver.viewText(undone.getChildAt(i)).contains("区域/位置:"));
 
             assertHazardAwaitsExaminer(app, "wangwu", "储罐阀门泄漏");
         }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -97,6 +98,13 @@ public class StatisticsJobTest {
             Activity industry = app.follow();
             assertTrue(industry instanceof StraightCompanyActivity);
             assertEquals("恒达机械制造有限公司 | ", rows(app, industry, R.id.mRecyclerView4, 1));
+            search(app, industry, "化工"); // no company matches: an empty list, and the search stays to be closed
+            rows(app, industry, R.id.mRecyclerView4, 0);
+            SearchView companySearch = industry.findViewById(R.id.ivSearch);
+            assertEquals(View.VISIBLE, companySearch.getVisibility());
+            app.click(companySearch.findViewById(androidx.appcompat.R.id.search_close_btn)); // clears the text
+            app.click(companySearch.findViewById(androidx.appcompat.R.id.search_close_btn)); // closes: all again
+            rows(app, industry, R.id.mRecyclerView4, 1);
             app.click(((RecyclerView) industry.findViewById(R.id.mRecyclerView4)).getChildAt(0));
             Activity detail = app.follow();
             assertTrue(AppDriver.screenText(detail).startsWith(
