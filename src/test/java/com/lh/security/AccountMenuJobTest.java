@@ -44,7 +44,7 @@ import java.util.concurrent.Executors;
 import server.BackendServer;
 
 /**
- * Issue 8: the account menu of the home screens (about us, change password, check for updates, log
+ * The account menu of the home screens (about us, change password, check for updates, log
  * out), the update offer at start-up and the crash report of MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 /**
- * Issue 17: the contacts tab (通讯录, MailListFragment) and the service centre tab (服务中心,
+ * The contacts tab (通讯录, MailListFragment) and the service centre tab (服务中心,
  * ServiceCentreFragment with its pages 服务工程师 / 服务支持), from the launcher and login.
  */
 @RunWith(RobolectricTestRunner.class)

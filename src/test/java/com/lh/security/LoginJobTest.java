@@ -32,7 +32,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Issue 7: from the launcher through the permission check to login, each role's home screen, the
+ * From the launcher through the permission check to login, each role's home screen, the
  * privacy link, and the way back to login when a later login of the same user supersedes the token.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 18: the statistics of a company admin (Workbench 分支), a regional supervisor
+ * The statistics of a company admin (Workbench 分支), a regional supervisor
  * (RegionalActivity) and a municipal supervisor (StraightActivity), down to a company's figures
  * and pages, from the launcher and login. The seed's evaluations give the risk counts (companies
  * 101: 红1 橙2 黄1 蓝1, 104: 黄1); the hazards come from the app.
