@@ -28,7 +28,7 @@ public class DoTimingAdapter extends BaseQuickAdapter<UnifiedListItem,BaseViewHo
             helper.setText(R.id.tvRiskName,"基础清单排查:"+item.getRiskName());
             // For basic-list items the place view is reused as a download label instead of showing
             // a location.
-            TextView textView= (TextView) helper.findView(R.id.tvDangerPlace);
+            TextView textView= helper.findView(R.id.tvDangerPlace);
             textView.setText("清单文件:下载清单文件");
             // the hint keeps the basic list file address
             textView.setHint(item.getBasicListFile());

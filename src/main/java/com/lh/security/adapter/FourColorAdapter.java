@@ -1,6 +1,5 @@
 package com.lh.security.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -20,7 +19,7 @@ public class FourColorAdapter extends BaseQuickAdapter<String,BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        ImageLoader.load((ImageView) helper.getView(R.id.ivItemFourColor),item);
+        ImageLoader.load(helper.getView(R.id.ivItemFourColor),item);
     }
 
     @Override

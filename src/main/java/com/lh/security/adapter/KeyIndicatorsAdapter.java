@@ -1,6 +1,5 @@
 package com.lh.security.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -23,7 +22,7 @@ public class KeyIndicatorsAdapter extends BaseQuickAdapter<KeyIndicatorsItem,Bas
         helper.setText(R.id.tvTitle,item.getKeyIndicatorsName());
         // The count must be text. An int passed to setText would be taken as a string resource id.
         helper.setText(R.id.tvContent,item.getKeyIndicatorsNum());
-        ImageLoader.load((ImageView) helper.getView(R.id.ivToDo),item.getImageId());
+        ImageLoader.load(helper.getView(R.id.ivToDo),item.getImageId());
     }
 
     @Override

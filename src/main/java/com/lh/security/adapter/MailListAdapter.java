@@ -1,6 +1,5 @@
 package com.lh.security.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -23,15 +22,15 @@ public class MailListAdapter extends BaseQuickAdapter<UserInfoItem,BaseViewHolde
         // Avatars starting with "http" load as given, and strings longer than 10 characters are
         // treated as relative paths. getAvatar() must not return null.
         if (item != null && item.getAvatar().startsWith("http")) {
-            ImageLoader.load((ImageView) helper.getView(R.id.ivItemHeardPic),item.getAvatar());
+            ImageLoader.load(helper.getView(R.id.ivItemHeardPic),item.getAvatar());
         }else if (item != null && item.getAvatar().length()>10) {
             // relative avatar path, served from the app server
             String url="https://app-server.example/"+item.getAvatar();
-            ImageLoader.load((ImageView) helper.getView(R.id.ivItemHeardPic),url);
+            ImageLoader.load(helper.getView(R.id.ivItemHeardPic),url);
         }else {
             // Short avatar values, of 10 characters or fewer, fall back to the bundled default
             // picture.
-            ImageLoader.load((ImageView) helper.getView(R.id.ivItemHeardPic),R.drawable.default_heard_pic);
+            ImageLoader.load(helper.getView(R.id.ivItemHeardPic),R.drawable.default_heard_pic);
         }
         helper.setText(R.id.tvName,item.getUserName());
         helper.setText(R.id.tvPhoneNum,item.getPhonenumber());

@@ -1,7 +1,6 @@
 package com.lh.security.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -32,7 +31,7 @@ public class ToDoAdapter extends BaseQuickAdapter<ItemToDoBean, BaseViewHolder> 
         }else {
             helper.getView(R.id.tvSuperscript).setVisibility(View.INVISIBLE);
         }
-        ImageLoader.load((ImageView) helper.getView(R.id.ivToDo), item.getImageId());
+        ImageLoader.load(helper.getView(R.id.ivToDo), item.getImageId());
         helper.setText(R.id.tvToDoTitle,item.getImageName());
 
     }

@@ -1,6 +1,5 @@
 package com.lh.security.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -19,7 +18,7 @@ public class WorkBenchAdapter extends BaseQuickAdapter<ItemWorkBenchBean, BaseVi
     @Override
     protected void convert(BaseViewHolder helper, ItemWorkBenchBean item) {
         // ImageLoader receives the item's image id directly.
-        ImageLoader.load((ImageView) helper.getView(R.id.ivToDo), item.getImageId());
+        ImageLoader.load(helper.getView(R.id.ivToDo), item.getImageId());
         helper.setText(R.id.tvToDoTitle, item.getImageName());
     }
 }

@@ -434,12 +434,12 @@ public class PlanCheckUnDoDetailActivity extends BaseActivity implements IData{
         protected void convert(BaseViewHolder holder, TimingDetailItem item) {
             //第一列通用 item布局Id
             holder.setText(R.id.tvRow1, "" + (holder.getAdapterPosition() + 1));
-            SuperButton sBtnNormal = (SuperButton) holder.getView(R.id.sBtnNormal);
-            SuperButton sBtnRegisterHd = (SuperButton) holder.getView(R.id.sBtnRegisterHd);
-            LinearLayout ll2 = (LinearLayout) holder.getView(R.id.ll2);
-            LinearLayout ll3 = (LinearLayout) holder.getView(R.id.ll3);
-            LinearLayout ll4 = (LinearLayout) holder.getView(R.id.ll4);
-            LinearLayout llDynamic = (LinearLayout) holder.getView(R.id.llDynamic);
+            SuperButton sBtnNormal = holder.getView(R.id.sBtnNormal);
+            SuperButton sBtnRegisterHd = holder.getView(R.id.sBtnRegisterHd);
+            LinearLayout ll2 = holder.getView(R.id.ll2);
+            LinearLayout ll3 = holder.getView(R.id.ll3);
+            LinearLayout ll4 = holder.getView(R.id.ll4);
+            LinearLayout llDynamic = holder.getView(R.id.llDynamic);
 
             //根据不同的类型，展示不同的UI
             if (TextUtils.isEmpty(item.getCheckType())) {
@@ -573,9 +573,9 @@ public class PlanCheckUnDoDetailActivity extends BaseActivity implements IData{
             TextView tvSuggestJiaoyu = holder.getView(R.id.tvTitle3);
             TextView tvSuggestFanghu = holder.getView(R.id.tvTitle4);
             TextView tvSuggestYingji = holder.getView(R.id.tvTitle5);
-            LinearLayout ll5 = (LinearLayout) holder.getView(R.id.ll5);
-            SuperButton sBtnNormal = (SuperButton) holder.getView(R.id.sBtnNormal);
-            SuperButton sBtnRegisterHd = (SuperButton) holder.getView(R.id.sBtnRegisterHd);
+            LinearLayout ll5 = holder.getView(R.id.ll5);
+            SuperButton sBtnNormal = holder.getView(R.id.sBtnNormal);
+            SuperButton sBtnRegisterHd = holder.getView(R.id.sBtnRegisterHd);
 
             //根据不同的类型，展示不同的UI
             tvSuggestJishu.setVisibility(View.VISIBLE);
