@@ -270,7 +270,7 @@ public class DoDayCheckDetailActivity extends BaseActivity implements IData {
     }
 
     @Override
-    public void onErrorData(String reqPath, Object obj) {
+    public void onErrorData(String tag, Object obj) {
         mDialogLoading.dismiss();
 
         // The error payload is read as text; a network failure passes an ANError.

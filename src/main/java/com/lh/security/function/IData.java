@@ -5,8 +5,8 @@ package com.lh.security.function;
  * msg varies by caller.
  */
 public interface IData {
-    public void onSuccessData(String SPFTag, Object msg);
+    public void onSuccessData(String tag, Object msg);
 
-    public void onErrorData(String SPFTag, Object msg);
+    public void onErrorData(String tag, Object msg);
 
 }

@@ -183,14 +183,14 @@ public class ToBeDealtActivity extends BaseActivity implements IData {
     }
 
     @Override
-    public void onSuccessData(String b, Object data) {
+    public void onSuccessData(String tag, Object data) {
         mDialogLoading.dismiss();
         ToastUtils.showShort("隐患上报处理成功!");
         finish();
     }
 
     @Override
-    public void onErrorData(String b, Object data) {
+    public void onErrorData(String tag, Object data) {
         mDialogLoading.dismiss();
     }
 

@@ -114,7 +114,7 @@ public class UnDoTreatmentFragment extends BaseFragment implements IData {
     }
 
     @Override
-    public void onSuccessData(String b, Object data) {
+    public void onSuccessData(String tag, Object data) {
         // The dialog and the refresh indicator are stopped before parsing, so a parse failure
         // cannot leave them running. If fromJson throws, lists has not been cleared yet and the
         // old rows remain.
@@ -134,7 +134,7 @@ public class UnDoTreatmentFragment extends BaseFragment implements IData {
     }
 
     @Override
-    public void onErrorData(String b, Object data) {
+    public void onErrorData(String tag, Object data) {
         // On error the current rows stay, and only the indicators stop.
         mDialogLoading.dismiss();
         mBinding.refreshUnDoReport.finishRefresh();

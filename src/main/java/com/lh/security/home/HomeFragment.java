@@ -304,10 +304,10 @@ public class HomeFragment extends BaseFragment implements IData, ILocationBack {
     }
 
     @Override
-    public void onSuccessData(String url, Object result) {
+    public void onSuccessData(String tag, Object result) {
         // The weather result is matched by its full request address, while the other results are
         // matched by short tags.
-        switch (url) {
+        switch (tag) {
             case "https://api.example/api/city":
                 mBinding.ivTemperature.setVisibility(View.VISIBLE);
                 mBinding.tvTemperature.setVisibility(View.VISIBLE);

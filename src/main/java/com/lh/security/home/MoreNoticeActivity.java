@@ -101,11 +101,11 @@ public class MoreNoticeActivity extends BaseActivity implements IData {
     }
 
     /**
-     * The url is not checked, because requestAllNotice is the only request made from here and
+     * The tag is not checked, because requestAllNotice is the only request made from here and
      * every success is parsed as a notice list.
      */
     @Override
-    public void onSuccessData(String url, Object result) {
+    public void onSuccessData(String tag, Object result) {
         mDialogLoading.dismiss();
         mBinding.refreshMoreNotice.finishRefresh();
         String resultString= (String) result;
@@ -117,7 +117,7 @@ public class MoreNoticeActivity extends BaseActivity implements IData {
     }
 
     @Override
-    public void onErrorData(String url, Object result) {
+    public void onErrorData(String tag, Object result) {
         mDialogLoading.dismiss();
         mBinding.refreshMoreNotice.finishRefresh();
     }

@@ -121,9 +121,9 @@ public class StraightListActivity extends BaseActivity implements IData {
     }
 
     @Override
-    public void onSuccessData(String threadName, Object obj) {
+    public void onSuccessData(String tag, Object obj) {
         String json = (String) obj;
-        switch (threadName) {
+        switch (tag) {
             // Only results with this tag are handled. A success with any other tag leaves the
             // loading dialog showing.
             case "getAllDataStatisticsByRoleName":
@@ -154,7 +154,7 @@ public class StraightListActivity extends BaseActivity implements IData {
     }
 
     @Override
-    public void onErrorData(String threadName, Object obj) {
+    public void onErrorData(String tag, Object obj) {
         mDialogLoading.dismiss();
     }
 

@@ -133,11 +133,11 @@ public class StraightMainActivity extends BaseActivity implements IData {
     }
 
     @Override
-    public void onSuccessData(String from, Object object) {
+    public void onSuccessData(String tag, Object object) {
         // Every handled tag expects its payload as a JSON String; any other type makes this cast
         // throw.
         String data = (String) object;
-        switch (from) {
+        switch (tag) {
             case "logout":
                 mDialogLoading.dismiss();
                 dismissMenu();
@@ -232,7 +232,7 @@ public class StraightMainActivity extends BaseActivity implements IData {
     }
 
     @Override
-    public void onErrorData(String from, Object object) {
+    public void onErrorData(String tag, Object object) {
 
     }
     /**
