@@ -233,7 +233,7 @@ public class StraightMainActivity extends BaseActivity implements IData {
 
     @Override
     public void onErrorData(String tag, Object object) {
-
+        mDialogLoading.dismiss();
     }
     /**
      * Each row shows a region's dictValue, the same value handed to StraightListActivity on click.
