@@ -61,7 +61,7 @@ public class DownLoadFileFun {
                     @Override
                     public void onDownloadComplete() {
                         // The reported File is the save path passed to download().
-                        apkFile = new File(com.lh.security.utils.FileUtils.getDownDirsPath(), fileName + "." + type);
+                        apkFile = getApkFile(fileName + "." + type);
                         mIDownLoadFile.onDownloadComplete(apkFile);
                     }
 

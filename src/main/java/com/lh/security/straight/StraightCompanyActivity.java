@@ -125,16 +125,15 @@ public class StraightCompanyActivity extends BaseActivity implements IData {
                 try {
                     StraightCompanyCode companyCode = GsonUtils.fromJson(responseStr, StraightCompanyCode.class);
                     showTotalData(companyCode.getData().getSumDataStatistics());
+                    lvItemCompanyAdapter.setList(companyCode.getData().getDataStatisticsList());
                     if (companyCode.getData().getDataStatisticsList().size() == 0) {
                         mBinding.tvCompany.setVisibility(View.GONE);
-                        lvItemCompanyAdapter.setList(companyCode.getData().getDataStatisticsList());
                         if (mBinding.ivSearch.isIconified()) {
                             mBinding.ivSearch.setVisibility(View.GONE);
                         }
                     } else {
                         mBinding.ivSearch.setVisibility(View.VISIBLE);
                         mBinding.tvCompany.setVisibility(View.VISIBLE);
-                        lvItemCompanyAdapter.setList(companyCode.getData().getDataStatisticsList());
                     }
                 } catch (Exception e) {
                     Log.e("json", "parse error", e);
