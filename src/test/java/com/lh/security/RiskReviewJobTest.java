@@ -67,7 +67,12 @@ public class RiskReviewJobTest {
             assertTrue(viewText(reviewed).contains("储罐罐体 | 中毒、火灾爆炸 | 详情"));
             app.click(app.rowWith(reviewed, "作业区域可燃气体浓度超标"));
             AuditDetailActivity detail = app.follow();
+            // the 评价与审核 header opens and closes its section like the others
+            assertFalse(screenText(detail).contains("审核人"));
+            app.click(detail.findViewById(R.id.constEvaluate));
             assertTrue(screenText(detail).contains("审核人 | 张三 | 审核状态 | 审核驳回 | 审核意见 | 作业步骤不全 | 审核时间 | 20"));
+            app.click(detail.findViewById(R.id.constEvaluate));
+            assertFalse(screenText(detail).contains("审核人"));
             // back on the hub and the home tab, nothing is left to review
             audit.finish();
             app.returnResult(control, request, audit);
@@ -87,6 +92,7 @@ public class RiskReviewJobTest {
             waitForData(app, equipment, 1);
             app.click(equipment.getChildAt(0));
             EquipmentDetailActivity item = app.follow();
+            app.click(item.findViewById(R.id.constEvaluate));
             assertTrue(screenText(item).contains("审核状态 | 审核通过 | 审核意见 | 审核通过! | "));
             app.click(item.findViewById(R.id.constScl));
             assertTrue(screenText(item).contains("SCL辨识法 | 检查项目 | 储罐罐体 | "));
@@ -159,6 +165,7 @@ public class RiskReviewJobTest {
             waitForData(app, reviewed, 2);
             app.click(app.rowWith(reviewed, "储罐罐体"));
             Activity detail = app.follow();
+            app.click(detail.findViewById(R.id.constEvaluate));
             assertTrue(screenText(detail).contains("审核状态 | 审核通过 | 审核意见 | 审核通过! | "));
         }
     }
@@ -198,6 +205,7 @@ public class RiskReviewJobTest {
             app.click(jha.findViewById(R.id.constScl));
             assertTrue(screenText(jha).contains("JHA辨识法 | 作业步骤 | 清理动火点周边可燃物 | 危险源或潜在事件 | 可燃物未清理 | "
                     + "事故类型 | 火灾 | 评价方法 | JHA | "));
+            app.click(jha.findViewById(R.id.constEvaluate));
             assertTrue(screenText(jha).contains("审核人 | 李四 | 审核状态 | 审核驳回 | 审核意见 | 风险值计算有误，请重新评价 | "));
 
             app.clickText(ledger.getWindow().getDecorView(), "工艺节点");

@@ -11,13 +11,13 @@ data class AuditBean(
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readString(),
-        TODO("data")
+        parcel.createTypedArrayList(AuditItem.CREATOR)!!
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(status)
         parcel.writeString(message)
-
+        parcel.writeTypedList(data)
     }
 
     /**

@@ -27,7 +27,7 @@ public class AuditDetailActivity extends BaseActivity {
      * on a header expands it and the next click collapses it. hasShowScl covers the
      * identification-method panel whichever of the three methods applies.
      */
-    private boolean hasShowScl = false, hasExistingMeasures = false, hasExistingRatings = false, hasExistingScore = false, hasRecommendedMeasure = false, hasSuggestedScore = false, hasSuggestedScores = false; // 各折叠区域（辨识法、现有安全措施、现有评级、现有综合评分、建议安全措施及建议评分）的展开状态
+    private boolean hasShowScl = false, hasExistingMeasures = false, hasExistingRatings = false, hasExistingScore = false, hasRecommendedMeasure = false, hasSuggestedScore = false, hasSuggestedScores = false, hasEvaluate = false; // 各折叠区域（辨识法、现有安全措施、现有评级、现有综合评分、建议安全措施及建议评分、评价与审核）的展开状态
 
     @Override
     protected void onCreateView(Bundle savedInstanceState) {
@@ -352,6 +352,19 @@ public class AuditDetailActivity extends BaseActivity {
                     mBinding.constSuggestedScores.getRightIv().setImageResource(R.drawable.up_arrow);
                     mBinding.linSuggestedScores.setVisibility(View.VISIBLE);
                     hasSuggestedScores = true;
+                }
+                break;
+            case R.id.constEvaluate:
+                if (hasEvaluate) {
+                    mBinding.constEvaluate.getRightIv().setImageResource(R.drawable.down_arrow);
+                    mBinding.constEvaluate.getTitle().setTextColor(ColorUtils.string2Int("#333333"));
+                    mBinding.linEvaluate.setVisibility(View.GONE);
+                    hasEvaluate = false;
+                } else {
+                    mBinding.constEvaluate.getTitle().setTextColor(ColorUtils.getColor(R.color.colorPrimary));
+                    mBinding.constEvaluate.getRightIv().setImageResource(R.drawable.up_arrow);
+                    mBinding.linEvaluate.setVisibility(View.VISIBLE);
+                    hasEvaluate = true;
                 }
                 break;
         }

@@ -30,6 +30,7 @@ public class EquipmentDetailActivity extends BaseActivity {
     private boolean hasRecommendedMeasure = false;
     private boolean hasSuggestedScore = false;
     private boolean hasSuggestedScores = false;
+    private boolean hasEvaluate = false;
 
     @Override
     protected void onCreateView(Bundle savedInstanceState) {
@@ -365,6 +366,21 @@ public class EquipmentDetailActivity extends BaseActivity {
                     mBinding.constSuggestedScores.getRightIv().setImageResource(R.drawable.up_arrow);
                     mBinding.linSuggestedScores.setVisibility(View.VISIBLE);
                     hasSuggestedScores = true;
+                }
+                break;
+
+            // 评价与审核
+            case R.id.constEvaluate:
+                if (hasEvaluate) {
+                    mBinding.constEvaluate.getRightIv().setImageResource(R.drawable.down_arrow);
+                    mBinding.constEvaluate.getTitle().setTextColor(ColorUtils.string2Int("#333333"));
+                    mBinding.linEvaluate.setVisibility(View.GONE);
+                    hasEvaluate = false;
+                } else {
+                    mBinding.constEvaluate.getTitle().setTextColor(ColorUtils.getColor(R.color.colorPrimary));
+                    mBinding.constEvaluate.getRightIv().setImageResource(R.drawable.up_arrow);
+                    mBinding.linEvaluate.setVisibility(View.VISIBLE);
+                    hasEvaluate = true;
                 }
                 break;
         }
